@@ -1,0 +1,34 @@
+package project.vivid.themesamgalaxy.appoverlays;
+
+import project.vivid.themesamgalaxy.apply.ThemeApplier;
+
+public class BluetoothTarget extends ThemeApplier {
+
+
+    public BluetoothTarget() {
+        super("com.samsung.android.clipboarduiservice", "bluetooth");
+    }
+
+    @Override
+    protected void applyTheme() {
+
+        // colors.xml holds one fixed color and no placeholder keys. Both writes pass false as the
+        // flag.
+        String dummy = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                "<resources>\n" +
+                "    <color name=\"dummy\">#ff000000</color>\n" +
+                "</resources>\n";
+
+        writeResourceFile(null, dummy,
+                "values", "colors.xml", false);
+        writeResourceFile(null, PLACEHOLDER_RESOURCES,
+                "values", "ids.xml", false);
+
+    }
+
+    @Override
+    public int getStyleId() {
+        return 124;
+    }
+
+}

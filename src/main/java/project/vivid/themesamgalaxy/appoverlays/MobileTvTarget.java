@@ -1,0 +1,36 @@
+package project.vivid.themesamgalaxy.appoverlays;
+
+import project.vivid.themesamgalaxy.apply.ThemeApplier;
+
+public class MobileTvTarget extends ThemeApplier {
+
+
+    public MobileTvTarget() {
+        super("com.samsung.mobiletv", "mobiletv");
+    }
+
+    @Override
+    protected void applyTheme() {
+
+        // colors.xml holds one fixed color and no placeholder keys. It and the placeholder ids.xml
+        // are both written with the flag false.
+        String dummy = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                "<resources>\n" +
+                "    <color name=\"dummy\">#ff000000</color>\n" +
+                "</resources>\n";
+
+        writeResourceFile(null, dummy,
+                "values", "colors.xml", false);
+        writeResourceFile(null, PLACEHOLDER_RESOURCES,
+                "values", "ids.xml", false);
+
+
+
+    }
+
+    @Override
+    public int getStyleId() {
+        return 91;
+    }
+
+}

@@ -1,0 +1,647 @@
+package project.vivid.themesamgalaxy.colors2;
+
+/**
+ * Holds no state of its own; every entry goes into the ColorNameTable handed to fillColorNames.
+ */
+class ThemeColorTable {
+
+    // Registers the themed color resource names, each under its target id.
+    static ColorNameTable fillColorNames(ColorNameTable table) {
+        // The table is filled in place and the same object is returned, not a copy. A null table
+        // throws NullPointerException here, before anything is registered. Target ids are not
+        // limited to non-negative values: -1 and -2 are used alongside ids up to 128.
+        table.add(-1, "tw_text_color_title_material_toolbar");
+        table.add(-1, "link_text_dark");
+        table.add(-1, "tw_text_color_menu_material_toolbar");
+        // Id -2 gets this single name and none of the shared block below.
+        table.add(-2, "qs_detail_header_text_color");
+
+        // These ten names are the shared block. The same ten lines are repeated for 35 ids in this
+        // method, which makes 350 of the calls. An id added here with the shared look needs all
+        // ten copied; leaving one out drops only that name for that id.
+        table.add(1, "sesl_action_bar_text_color_title_light");
+        table.add(1, "sesl_action_bar_text_color_title_dark");
+        table.add(1, "sesl_action_menu_text");
+        table.add(1, "sesl_action_menu_text_dark");
+        table.add(1, "sesl_tablayout_subtab_text_color_selected");
+        table.add(1, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(1, "sesl_bottombar_icon_color_dark");
+        table.add(1, "sesl_bottombar_color_dark");
+        table.add(1, "sesl_bottombar_icon_color_light");
+        table.add(1, "sesl_bottombar_color_light");
+
+        // Id 1 gets fifteen names of its own after the shared block, 25 in all.
+        table.add(1, "action_bar_title_text_color");
+        table.add(1, "contact_title_text_color");
+        table.add(1, "action_bar_action_button_color");
+        table.add(1, "bottom_bar_button_text_icon_color");
+        table.add(1, "bottom_bar_button_icon_color");
+        table.add(1, "contact_home_as_up_indicator_color");
+        table.add(1, "action_bar_checkbox_color_on");
+        table.add(1, "contacts_organize_icon_color");
+        table.add(1, "editor_spinner_text_color");
+        table.add(1, "account_spinner_icon_tint_color");
+        table.add(1, "sub_tab_selected_text_color");
+        table.add(1, "picker_tab_button_round_stroke_color");
+        table.add(1, "about_page_appinfo_icon_color");
+        table.add(1, "about_page_title_text_color");
+        table.add(1, "select_all_check_box_off_tint_color");
+        // Ids 103 and 128 get the same five names in the same order and no shared block. An edit
+        // to one of the two lists leaves the other as it was.
+        table.add(103, "SelectAll");
+        table.add(103, "ActionBarMenu");
+        table.add(103, "ActionBarHomeAsUpIndicator");
+        table.add(103, "ActionBarCheckBoxTint_on");
+        table.add(103, "ActionBarCheckBoxTint_off");
+        // These mixed-case names are registered exactly as spelled, so changing their case changes
+        // the string that is added.
+        table.add(128, "SelectAll");
+        table.add(128, "ActionBarMenu");
+        table.add(128, "ActionBarHomeAsUpIndicator");
+        table.add(128, "ActionBarCheckBoxTint_on");
+        table.add(128, "ActionBarCheckBoxTint_off");
+        // Id 104 gets this one name and no shared block.
+        table.add(104, "main_title_textcolor");
+        table.add(108, "sesl_action_bar_text_color_title_light");
+        table.add(108, "sesl_action_bar_text_color_title_dark");
+        table.add(108, "sesl_action_menu_text");
+        table.add(108, "sesl_action_menu_text_dark");
+        table.add(108, "sesl_tablayout_subtab_text_color_selected");
+        table.add(108, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(108, "sesl_bottombar_icon_color_dark");
+        table.add(108, "sesl_bottombar_color_dark");
+        table.add(108, "sesl_bottombar_icon_color_light");
+        table.add(108, "sesl_bottombar_color_light");
+        table.add(108, "search_icon_color");
+        table.add(108, "select_all_checkbox_color_normal");
+        // Id 109 gets the shared block plus these two names; 81 gets both of them too, along with
+        // a third.
+        table.add(109, "sesl_action_bar_text_color_title_light");
+        table.add(109, "sesl_action_bar_text_color_title_dark");
+        table.add(109, "sesl_action_menu_text");
+        table.add(109, "sesl_action_menu_text_dark");
+        table.add(109, "sesl_tablayout_subtab_text_color_selected");
+        table.add(109, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(109, "sesl_bottombar_icon_color_dark");
+        table.add(109, "sesl_bottombar_color_dark");
+        table.add(109, "sesl_bottombar_icon_color_light");
+        table.add(109, "sesl_bottombar_color_light");
+        table.add(109, "app_name_color");
+        table.add(109, "version_color");
+        // Id 110 gets the shared block plus nine names of its own, 19 in all.
+        table.add(110, "sesl_action_bar_text_color_title_light");
+        table.add(110, "sesl_action_bar_text_color_title_dark");
+        table.add(110, "sesl_action_menu_text");
+        table.add(110, "sesl_action_menu_text_dark");
+        table.add(110, "sesl_tablayout_subtab_text_color_selected");
+        table.add(110, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(110, "sesl_bottombar_icon_color_dark");
+        table.add(110, "sesl_bottombar_color_dark");
+        table.add(110, "sesl_bottombar_icon_color_light");
+        table.add(110, "sesl_bottombar_color_light");
+        table.add(110, "dialtacts_action_bar_text_color");
+        table.add(110, "history_delete_menu_icon_tint_color");
+        table.add(110, "dialtacts_action_bar_title_text_color");
+        table.add(110, "action_bar_action_button_color");
+        table.add(110, "dialtacts_home_as_up_indicator_color");
+        table.add(110, "bottom_bar_button_text_icon_color");
+        table.add(110, "bottom_bar_button_icon_color");
+        table.add(110, "history_no_item_text_color");
+        table.add(110, "select_all_check_box_off_tint_color");
+        // Id 111 gets two names and no shared block; colorPrimary is kept in the case written.
+        table.add(111, "colorPrimary");
+        table.add(111, "weblink_color");
+        table.add(112, "sesl_action_bar_text_color_title_light");
+        table.add(112, "sesl_action_bar_text_color_title_dark");
+        table.add(112, "sesl_action_menu_text");
+        table.add(112, "sesl_action_menu_text_dark");
+        table.add(112, "sesl_tablayout_subtab_text_color_selected");
+        table.add(112, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(112, "sesl_bottombar_icon_color_dark");
+        table.add(112, "sesl_bottombar_color_dark");
+        table.add(112, "sesl_bottombar_icon_color_light");
+        table.add(112, "sesl_bottombar_color_light");
+        table.add(114, "sesl_action_bar_text_color_title_light");
+        table.add(114, "sesl_action_bar_text_color_title_dark");
+        table.add(114, "sesl_action_menu_text");
+        table.add(114, "sesl_action_menu_text_dark");
+        table.add(114, "sesl_tablayout_subtab_text_color_selected");
+        table.add(114, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(114, "sesl_bottombar_icon_color_dark");
+        table.add(114, "sesl_bottombar_color_dark");
+        table.add(114, "sesl_bottombar_icon_color_light");
+        table.add(114, "sesl_bottombar_color_light");
+        table.add(114, "about_app_info_icon_color");
+        table.add(114, "about_friends_app_name_color");
+        table.add(115, "sesl_action_bar_text_color_title_light");
+        table.add(115, "sesl_action_bar_text_color_title_dark");
+        table.add(115, "sesl_action_menu_text");
+        table.add(115, "sesl_action_menu_text_dark");
+        table.add(115, "sesl_tablayout_subtab_text_color_selected");
+        table.add(115, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(115, "sesl_bottombar_icon_color_dark");
+        table.add(115, "sesl_bottombar_color_dark");
+        table.add(115, "sesl_bottombar_icon_color_light");
+        table.add(115, "sesl_bottombar_color_light");
+        table.add(116, "sesl_action_bar_text_color_title_light");
+        table.add(116, "sesl_action_bar_text_color_title_dark");
+        table.add(116, "sesl_action_menu_text");
+        table.add(116, "sesl_action_menu_text_dark");
+        table.add(116, "sesl_tablayout_subtab_text_color_selected");
+        table.add(116, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(116, "sesl_bottombar_icon_color_dark");
+        table.add(116, "sesl_bottombar_color_dark");
+        table.add(116, "sesl_bottombar_icon_color_light");
+        table.add(116, "sesl_bottombar_color_light");
+        table.add(116, "settings_app_info_title");
+        table.add(118, "sesl_action_bar_text_color_title_light");
+        table.add(118, "sesl_action_bar_text_color_title_dark");
+        table.add(118, "sesl_action_menu_text");
+        table.add(118, "sesl_action_menu_text_dark");
+        table.add(118, "sesl_tablayout_subtab_text_color_selected");
+        table.add(118, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(118, "sesl_bottombar_icon_color_dark");
+        table.add(118, "sesl_bottombar_color_dark");
+        table.add(118, "sesl_bottombar_icon_color_light");
+        table.add(118, "sesl_bottombar_color_light");
+        // Id 118 gets thirteen names of its own after the shared block, 23 in all.
+        table.add(118, "opentheme_title_text_color");
+        table.add(118, "opentheme_extended_action_bar_title_text_color");
+        table.add(118, "opentheme_button_text_color");
+        table.add(118, "opentheme_extended_button_color");
+        table.add(118, "opentheme_back_icon_tint_color");
+        table.add(118, "opentheme_text_color");
+        table.add(118, "opentheme_off_color");
+        table.add(118, "opentheme_list_back_icon_tint_color");
+        table.add(118, "opentheme_bottom_tab_icon_tint_color");
+        table.add(118, "opentheme_bottom_tab_text_color");
+        table.add(118, "opentheme_version_info_text_color");
+        table.add(118, "opentheme_about_page_info_icon_tint_color");
+        table.add(118, "opentheme_no_item_text_color");
+        table.add(119, "sesl_action_bar_text_color_title_light");
+        table.add(119, "sesl_action_bar_text_color_title_dark");
+        table.add(119, "sesl_action_menu_text");
+        table.add(119, "sesl_action_menu_text_dark");
+        table.add(119, "sesl_tablayout_subtab_text_color_selected");
+        table.add(119, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(119, "sesl_bottombar_icon_color_dark");
+        table.add(119, "sesl_bottombar_color_dark");
+        table.add(119, "sesl_bottombar_icon_color_light");
+        table.add(119, "sesl_bottombar_color_light");
+        table.add(119, "version_color");
+        // settings_app_info_title, added at the end of this group, is also registered under 18,
+        // 21, 37 and 116, so one name can belong to several ids.
+        table.add(119, "collapsing_app_bar_title_text_color");
+        table.add(119, "menu_icon_color");
+        table.add(119, "routine_tap_layout_selected_text_color");
+        table.add(119, "routine_tap_layout_selected_mark_tint_color");
+        table.add(119, "toolbar_title_color");
+        table.add(119, "toolbar_check_box_off_color");
+        table.add(119, "settings_app_info_title");
+        table.add(120, "sesl_action_bar_text_color_title_light");
+        table.add(120, "sesl_action_bar_text_color_title_dark");
+        table.add(120, "sesl_action_menu_text");
+        table.add(120, "sesl_action_menu_text_dark");
+        table.add(120, "sesl_tablayout_subtab_text_color_selected");
+        table.add(120, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(120, "sesl_bottombar_icon_color_dark");
+        table.add(120, "sesl_bottombar_color_dark");
+        table.add(120, "sesl_bottombar_icon_color_light");
+        table.add(120, "sesl_bottombar_color_light");
+        table.add(120, "empty_view_text_color_dark");
+        table.add(121, "sesl_action_bar_text_color_title_light");
+        table.add(121, "sesl_action_bar_text_color_title_dark");
+        table.add(121, "sesl_action_menu_text");
+        table.add(121, "sesl_action_menu_text_dark");
+        table.add(121, "sesl_tablayout_subtab_text_color_selected");
+        table.add(121, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(121, "sesl_bottombar_icon_color_dark");
+        table.add(121, "sesl_bottombar_color_dark");
+        table.add(121, "sesl_bottombar_icon_color_light");
+        table.add(121, "sesl_bottombar_color_light");
+        table.add(121, "action_bar_text_color");
+        // This name is also registered under id -1.
+        table.add(121, "tw_text_color_menu_material_toolbar");
+        table.add(121, "basic_no_item_main_text_color");
+        table.add(121, "basic_about_phone_available_update_app_info_name_text_color");
+        table.add(121, "basic_about_phone_more_options_button_color");
+        table.add(122, "sesl_action_bar_text_color_title_light");
+        table.add(122, "sesl_action_bar_text_color_title_dark");
+        table.add(122, "sesl_action_menu_text");
+        table.add(122, "sesl_action_menu_text_dark");
+        table.add(122, "sesl_tablayout_subtab_text_color_selected");
+        table.add(122, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(122, "sesl_bottombar_icon_color_dark");
+        table.add(122, "sesl_bottombar_color_dark");
+        table.add(122, "sesl_bottombar_icon_color_light");
+        table.add(122, "sesl_bottombar_color_light");
+        // Groups are not in id order: 113 comes after 122, and the low ids follow. Finding every
+        // entry for an id means scanning the whole method, not one sorted run.
+        table.add(113, "sesl_action_bar_text_color_title_light");
+        table.add(113, "sesl_action_bar_text_color_title_dark");
+        table.add(113, "sesl_action_menu_text");
+        table.add(113, "sesl_action_menu_text_dark");
+        table.add(113, "sesl_tablayout_subtab_text_color_selected");
+        table.add(113, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(113, "sesl_bottombar_icon_color_dark");
+        table.add(113, "sesl_bottombar_color_dark");
+        table.add(113, "sesl_bottombar_icon_color_light");
+        table.add(113, "sesl_bottombar_color_light");
+        // Start of the low ids; these still interleave with larger values further down (41, 42, 53
+        // and on to 97, then 60 last).
+        table.add(16, "sesl_action_bar_text_color_title_light");
+        table.add(16, "sesl_action_bar_text_color_title_dark");
+        table.add(16, "sesl_action_menu_text");
+        table.add(16, "sesl_action_menu_text_dark");
+        table.add(16, "sesl_tablayout_subtab_text_color_selected");
+        table.add(16, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(16, "sesl_bottombar_icon_color_dark");
+        table.add(16, "sesl_bottombar_color_dark");
+        table.add(16, "sesl_bottombar_icon_color_light");
+        table.add(16, "sesl_bottombar_color_light");
+        table.add(17, "sesl_action_bar_text_color_title_light");
+        table.add(17, "sesl_action_bar_text_color_title_dark");
+        table.add(17, "sesl_action_menu_text");
+        table.add(17, "sesl_action_menu_text_dark");
+        table.add(17, "sesl_tablayout_subtab_text_color_selected");
+        table.add(17, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(17, "sesl_bottombar_icon_color_dark");
+        table.add(17, "sesl_bottombar_color_dark");
+        table.add(17, "sesl_bottombar_icon_color_light");
+        table.add(17, "sesl_bottombar_color_light");
+        table.add(17, "about_page_app_info_menu_color");
+        table.add(17, "setting_clock_pack_tab_tint_selected");
+        // Id 18 gets four names and no shared block.
+        table.add(18, "settings_app_info_title");
+        table.add(18, "apps_edge_all_text_color");
+        table.add(18, "apps_edge_image_button_text_color");
+        table.add(18, "apps_edge_image_button_tint_color");
+        table.add(21, "sesl_action_bar_text_color_title_light");
+        table.add(21, "sesl_action_bar_text_color_title_dark");
+        table.add(21, "sesl_action_menu_text");
+        table.add(21, "sesl_action_menu_text_dark");
+        table.add(21, "sesl_tablayout_subtab_text_color_selected");
+        table.add(21, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(21, "sesl_bottombar_icon_color_dark");
+        table.add(21, "sesl_bottombar_color_dark");
+        table.add(21, "sesl_bottombar_icon_color_light");
+        table.add(21, "sesl_bottombar_color_light");
+        table.add(21, "menu_icon_color");
+        table.add(21, "settings_app_info_title");
+        table.add(23, "sesl_action_bar_text_color_title_light");
+        table.add(23, "sesl_action_bar_text_color_title_dark");
+        table.add(23, "sesl_action_menu_text");
+        table.add(23, "sesl_action_menu_text_dark");
+        table.add(23, "sesl_tablayout_subtab_text_color_selected");
+        table.add(23, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(23, "sesl_bottombar_icon_color_dark");
+        table.add(23, "sesl_bottombar_color_dark");
+        table.add(23, "sesl_bottombar_icon_color_light");
+        table.add(23, "sesl_bottombar_color_light");
+        table.add(23, "col_def_action_button_tint_color");
+        table.add(23, "about_app_name");
+        table.add(23, "about_version_info");
+        table.add(23, "about_info_icon_color");
+        table.add(23, "actionbar_checkbox_on_enabled");
+        table.add(23, "actionbar_checkbox_off_enabled");
+        table.add(23, "actionbar_checkbox_disabled");
+        table.add(23, "col_def_select_all_text_color");
+        table.add(26, "sesl_action_bar_text_color_title_light");
+        table.add(26, "sesl_action_bar_text_color_title_dark");
+        table.add(26, "sesl_action_menu_text");
+        table.add(26, "sesl_action_menu_text_dark");
+        table.add(26, "sesl_tablayout_subtab_text_color_selected");
+        table.add(26, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(26, "sesl_bottombar_icon_color_dark");
+        table.add(26, "sesl_bottombar_color_dark");
+        table.add(26, "sesl_bottombar_icon_color_light");
+        table.add(26, "sesl_bottombar_color_light");
+        table.add(26, "select_all_list_checkbox_on");
+        table.add(26, "select_all_list_checkbox_off");
+        table.add(28, "sesl_action_bar_text_color_title_light");
+        table.add(28, "sesl_action_bar_text_color_title_dark");
+        table.add(28, "sesl_action_menu_text");
+        table.add(28, "sesl_action_menu_text_dark");
+        table.add(28, "sesl_tablayout_subtab_text_color_selected");
+        table.add(28, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(28, "sesl_bottombar_icon_color_dark");
+        table.add(28, "sesl_bottombar_color_dark");
+        table.add(28, "sesl_bottombar_icon_color_light");
+        table.add(28, "sesl_bottombar_color_light");
+        table.add(28, "actionbar_back_icon_color");
+        table.add(28, "actionbar_menu_text_enabled");
+        table.add(28, "actionbar_title_color");
+        table.add(28, "time_view_title_color");
+        table.add(28, "card_view_folder_name_text_color");
+        table.add(28, "more_album_divider_color");
+        table.add(28, "gallery_search_header_view_title_color");
+        table.add(28, "noitem_text_color_for_grace");
+        table.add(28, "story_title_color");
+        table.add(28, "story_detail_this_trip_title_color");
+        table.add(28, "map_view_gps_icon_tint_color");
+        table.add(28, "add_to_shared_album_folder_name_text_color");
+        table.add(28, "about_page_version_text_color");
+        table.add(28, "about_page_app_info_icon_color");
+        table.add(28, "white_color");
+        // Id 3 has the largest group: the ten shared names plus 24 of its own, 34 in all.
+        table.add(3, "sesl_action_bar_text_color_title_light");
+        table.add(3, "sesl_action_bar_text_color_title_dark");
+        table.add(3, "sesl_action_menu_text");
+        table.add(3, "sesl_action_menu_text_dark");
+        table.add(3, "sesl_tablayout_subtab_text_color_selected");
+        table.add(3, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(3, "sesl_bottombar_icon_color_dark");
+        table.add(3, "sesl_bottombar_color_dark");
+        table.add(3, "sesl_bottombar_icon_color_light");
+        table.add(3, "sesl_bottombar_color_light");
+        table.add(3, "theme_toolbar_main_text_color");
+        table.add(3, "theme_extend_app_bar_main_text_color");
+        table.add(3, "theme_toolbar_menu_color");
+        table.add(3, "actionbar_back_key_color");
+        table.add(3, "theme_bottom_bar_icon_color");
+        table.add(3, "theme_bottom_bar_text_color");
+        table.add(3, "theme_no_message_text");
+        table.add(3, "theme_no_search_found_text_color");
+        table.add(3, "theme_select_all_checkbox_color_off");
+        table.add(3, "theme_select_all_checkbox_text_color");
+        table.add(3, "theme_sticker_default_color");
+        table.add(3, "theme_sticker_sheet_text_color");
+        table.add(3, "theme_single_attach_view_remove_icon_color");
+        table.add(3, "theme_sticker_description_text_color");
+        table.add(3, "theme_sticker_button_stroke_color");
+        table.add(3, "theme_sticker_button_text_color");
+        table.add(3, "theme_single_attach_view_divider_color");
+        table.add(3, "theme_picker_label_text_color");
+        table.add(3, "theme_about_info_icon_color");
+        table.add(3, "theme_recipient_panel_icon_tint_color");
+        table.add(3, "theme_viewer_link_text_color");
+        table.add(3, "theme_save_location_icon_tint_color");
+        table.add(3, "theme_attachment_preview_divider_color");
+        table.add(3, "theme_composer_menu_text_color");
+        // Id 32 gets the shared block plus ten names. theme_extend_app_bar_main_text_color,
+        // further down this group, is also under id 3.
+        table.add(32, "sesl_action_bar_text_color_title_light");
+        table.add(32, "sesl_action_bar_text_color_title_dark");
+        table.add(32, "sesl_action_menu_text");
+        table.add(32, "sesl_action_menu_text_dark");
+        table.add(32, "sesl_tablayout_subtab_text_color_selected");
+        table.add(32, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(32, "sesl_bottombar_icon_color_dark");
+        table.add(32, "sesl_bottombar_color_dark");
+        table.add(32, "sesl_bottombar_icon_color_light");
+        table.add(32, "sesl_bottombar_color_light");
+        table.add(32, "actionbar_title_text_color_theme");
+        table.add(32, "action_bar_select_all_color");
+        table.add(32, "theme_extend_app_bar_main_text_color");
+        table.add(32, "actionbar_text_color");
+        table.add(32, "actionbar_icon_back_color");
+        table.add(32, "actionbar_icon_back_color_disable");
+        table.add(32, "actionbar_checkbox_disabled");
+        table.add(32, "color_primary_dark_disable");
+        table.add(32, "about_page_app_info_icon_color");
+        table.add(32, "about_page_app_name_text_color");
+        // Id 33 gets no shared block, though 32 and 35 beside it do. Its first three names are the
+        // same three that open id 28's own list; the four that follow are used exactly as spelled.
+        table.add(33, "actionbar_back_icon_color");
+        table.add(33, "actionbar_menu_text_enabled");
+        table.add(33, "actionbar_title_color");
+        table.add(33, "o100_252525_1_1_3");
+        table.add(33, "o100_499ebd_1_11_1");
+        table.add(33, "o100_499ebd_1_11_3");
+        table.add(33, "o96_252525_1_1_3");
+        table.add(35, "sesl_action_bar_text_color_title_light");
+        table.add(35, "sesl_action_bar_text_color_title_dark");
+        table.add(35, "sesl_action_menu_text");
+        table.add(35, "sesl_action_menu_text_dark");
+        table.add(35, "sesl_tablayout_subtab_text_color_selected");
+        table.add(35, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(35, "sesl_bottombar_icon_color_dark");
+        table.add(35, "sesl_bottombar_color_dark");
+        table.add(35, "sesl_bottombar_icon_color_light");
+        table.add(35, "sesl_bottombar_color_light");
+        // Id 37 gets this one name only.
+        table.add(37, "settings_app_info_title");
+        table.add(4, "sesl_action_bar_text_color_title_light");
+        table.add(4, "sesl_action_bar_text_color_title_dark");
+        table.add(4, "sesl_action_menu_text");
+        table.add(4, "sesl_action_menu_text_dark");
+        table.add(4, "sesl_tablayout_subtab_text_color_selected");
+        table.add(4, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(4, "sesl_bottombar_icon_color_dark");
+        table.add(4, "sesl_bottombar_color_dark");
+        table.add(4, "sesl_bottombar_icon_color_light");
+        table.add(4, "sesl_bottombar_color_light");
+        // Id 4 gets ten names of its own after the shared block, 20 in all.
+        table.add(4, "sec_no_item_text_color");
+        table.add(4, "sec_app_name_text_color");
+        table.add(4, "device_info_device_name_text_color");
+        table.add(4, "actionbar_text_color");
+        table.add(4, "sec_tips_title_text_color");
+        table.add(4, "biometrics_guide_common_spinner_text_color");
+        table.add(4, "biometrics_guide_common_spinner_icon_color");
+        table.add(4, "biometrics_guide_common_lock_guide_text_color");
+        table.add(4, "bluetooth_no_nearby_dialog_text_color");
+        table.add(4, "sec_wifi_p2p_preference_noitem_color");
+        table.add(41, "sesl_action_bar_text_color_title_light");
+        table.add(41, "sesl_action_bar_text_color_title_dark");
+        table.add(41, "sesl_action_menu_text");
+        table.add(41, "sesl_action_menu_text_dark");
+        table.add(41, "sesl_tablayout_subtab_text_color_selected");
+        table.add(41, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(41, "sesl_bottombar_icon_color_dark");
+        table.add(41, "sesl_bottombar_color_dark");
+        table.add(41, "sesl_bottombar_icon_color_light");
+        table.add(41, "sesl_bottombar_color_light");
+        // Id 41 gets sixteen names of its own, 26 in all; three of the common_actionbar names are
+        // also under 92.
+        table.add(41, "common_actionbar_activity_title_text_color");
+        table.add(41, "common_actionbar_menu_text_color");
+        table.add(41, "common_actionbar_back_icon_tint_color");
+        table.add(41, "participant_schedule_toolbar_text_color");
+        table.add(41, "main_activity_actionbar_title_text_color");
+        table.add(41, "common_actionbar_today_number_text_color");
+        table.add(41, "timezone_current_icon_color");
+        table.add(41, "common_select_all_check_box_off_tint_color");
+        table.add(41, "edit_card_date_time_button_background_color");
+        table.add(41, "about_calendar_app_name_text_color");
+        table.add(41, "about_calendar_app_info_icon_tint_color");
+        table.add(41, "top_sticker_title_text_color");
+        table.add(41, "top_sticker_item_title_text_color");
+        table.add(41, "top_sticker_network_setting_button_stroke_color");
+        table.add(41, "common_bottom_navigation_icon_tint_color");
+        table.add(41, "common_bottom_navigation_text_color");
+        table.add(42, "sesl_action_bar_text_color_title_light");
+        table.add(42, "sesl_action_bar_text_color_title_dark");
+        table.add(42, "sesl_action_menu_text");
+        table.add(42, "sesl_action_menu_text_dark");
+        table.add(42, "sesl_tablayout_subtab_text_color_selected");
+        table.add(42, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(42, "sesl_bottombar_icon_color_dark");
+        table.add(42, "sesl_bottombar_color_dark");
+        table.add(42, "sesl_bottombar_icon_color_light");
+        table.add(42, "sesl_bottombar_color_light");
+        // Id 42 gets nineteen names of its own, 29 in all.
+        table.add(42, "worldclock_timezone_convertor_spinner_text_color");
+        table.add(42, "alarm_list_no_item_text_color");
+        table.add(42, "timepicker_text_color");
+        table.add(42, "timepicker_text_color_dim");
+        table.add(42, "clock_all_checkbox_dim");
+        table.add(42, "bottom_bar_icon_color");
+        table.add(42, "bottom_bar_text_color");
+        table.add(42, "timer_time_textcolor");
+        table.add(42, "timer_circle_bg_color");
+        table.add(42, "timer_name_textcolor");
+        table.add(42, "stopwatch_index_textcolor");
+        table.add(42, "stopwatch_lap_item_textcolor");
+        table.add(42, "stopwatch_lap_item_diff_textcolor");
+        table.add(42, "stopwatch_time_textcolor");
+        table.add(42, "about_clock_app_name_text_color");
+        table.add(42, "about_clock_app_info_icon_color");
+        table.add(42, "primary_menu_color");
+        table.add(42, "alarm_actionbar_back_icon_tint_color");
+        table.add(42, "worldclock_search_bar_current_location_icon_tint_color");
+        // Id 53 gets three names and no shared block.
+        table.add(53, "title_actionbar");
+        table.add(53, "calc_tab_title_selected");
+        table.add(53, "border_tab_layout_selected");
+        table.add(56, "sesl_action_bar_text_color_title_light");
+        table.add(56, "sesl_action_bar_text_color_title_dark");
+        table.add(56, "sesl_action_menu_text");
+        table.add(56, "sesl_action_menu_text_dark");
+        table.add(56, "sesl_tablayout_subtab_text_color_selected");
+        table.add(56, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(56, "sesl_bottombar_icon_color_dark");
+        table.add(56, "sesl_bottombar_color_dark");
+        table.add(56, "sesl_bottombar_icon_color_light");
+        table.add(56, "sesl_bottombar_color_light");
+        // The same name goes to 56 and 57; 57 gets only this one and no shared block.
+        table.add(56, "action_bar_delete_languages_all_text_color");
+        table.add(57, "action_bar_delete_languages_all_text_color");
+        table.add(59, "sesl_action_bar_text_color_title_light");
+        table.add(59, "sesl_action_bar_text_color_title_dark");
+        table.add(59, "sesl_action_menu_text");
+        table.add(59, "sesl_action_menu_text_dark");
+        table.add(59, "sesl_tablayout_subtab_text_color_selected");
+        table.add(59, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(59, "sesl_bottombar_icon_color_dark");
+        table.add(59, "sesl_bottombar_color_dark");
+        table.add(59, "sesl_bottombar_icon_color_light");
+        table.add(59, "sesl_bottombar_color_light");
+        // Id 59 gets six names of its own; two of the dc_winset_sep10 names are also under 97.
+        table.add(59, "dc_winset_sep10_toolbar_text_color");
+        table.add(59, "dc_winset_sep10_select_all_check_box_off_color");
+        table.add(59, "dc_winset_sep10_no_item_textview_text_color");
+        table.add(59, "dc_winset_sep10_about_page_app_info_icon_bg_color");
+        table.add(59, "dc_winset_sep10_about_page_app_name_text_color");
+        table.add(59, "shortcut_icon_good_tint_color_theme");
+        table.add(81, "sesl_action_bar_text_color_title_light");
+        table.add(81, "sesl_action_bar_text_color_title_dark");
+        table.add(81, "sesl_action_menu_text");
+        table.add(81, "sesl_action_menu_text_dark");
+        table.add(81, "sesl_tablayout_subtab_text_color_selected");
+        table.add(81, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(81, "sesl_bottombar_icon_color_dark");
+        table.add(81, "sesl_bottombar_color_dark");
+        table.add(81, "sesl_bottombar_icon_color_light");
+        table.add(81, "sesl_bottombar_color_light");
+        table.add(81, "app_name_color");
+        table.add(81, "version_color");
+        table.add(81, "title_text_color");
+        // Ids 83 and 127 are filled in alternating calls, each name added for 83 and then for 127.
+        // Both end up with the same eleven names. A line changed for one id should be matched on
+        // the line beside it to keep the two sets equal.
+        table.add(83, "sesl_action_bar_text_color_title_light");
+        table.add(127, "sesl_action_bar_text_color_title_light");
+        table.add(83, "sesl_action_bar_text_color_title_dark");
+        table.add(127, "sesl_action_bar_text_color_title_dark");
+        table.add(83, "sesl_action_menu_text");
+        table.add(127, "sesl_action_menu_text");
+        table.add(83, "sesl_action_menu_text_dark");
+        table.add(127, "sesl_action_menu_text_dark");
+        table.add(83, "sesl_tablayout_subtab_text_color_selected");
+        table.add(127, "sesl_tablayout_subtab_text_color_selected");
+        table.add(83, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(127, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(83, "sesl_bottombar_icon_color_dark");
+        table.add(127, "sesl_bottombar_icon_color_dark");
+        table.add(83, "sesl_bottombar_color_dark");
+        table.add(127, "sesl_bottombar_color_dark");
+        table.add(83, "sesl_bottombar_icon_color_light");
+        table.add(127, "sesl_bottombar_icon_color_light");
+        table.add(83, "sesl_bottombar_color_light");
+        table.add(127, "sesl_bottombar_color_light");
+        table.add(83, "action_bar_tips_tint_color");
+        table.add(127, "action_bar_tips_tint_color");
+        // Id 87 gets three names and no shared block.
+        table.add(87, "about_page_app_name_text_color");
+        table.add(87, "title_text_color");
+        table.add(87, "show_button_shape_solid_color");
+        table.add(88, "sesl_action_bar_text_color_title_light");
+        table.add(88, "sesl_action_bar_text_color_title_dark");
+        table.add(88, "sesl_action_menu_text");
+        table.add(88, "sesl_action_menu_text_dark");
+        table.add(88, "sesl_tablayout_subtab_text_color_selected");
+        table.add(88, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(88, "sesl_bottombar_icon_color_dark");
+        table.add(88, "sesl_bottombar_color_dark");
+        table.add(88, "sesl_bottombar_icon_color_light");
+        table.add(88, "sesl_bottombar_color_light");
+        // Id 88 gets six names of its own, 16 in all.
+        table.add(88, "history_item_color");
+        table.add(88, "suggestion_item_name_color");
+        table.add(88, "prediction_text_color");
+        table.add(88, "prediction_auto_filling_item_color");
+        table.add(88, "about_info_icon_color");
+        table.add(88, "about_page_title_color");
+        table.add(90, "sesl_action_bar_text_color_title_light");
+        table.add(90, "sesl_action_bar_text_color_title_dark");
+        table.add(90, "sesl_action_menu_text");
+        table.add(90, "sesl_action_menu_text_dark");
+        table.add(90, "sesl_tablayout_subtab_text_color_selected");
+        table.add(90, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(90, "sesl_bottombar_icon_color_dark");
+        table.add(90, "sesl_bottombar_color_dark");
+        table.add(90, "sesl_bottombar_icon_color_light");
+        table.add(90, "sesl_bottombar_color_light");
+        // The registered name is the string add itself; it is id 90's only name outside the shared
+        // block.
+        table.add(90, "add");
+        // Id 92 gets four names and no shared block. The last three are the same common_actionbar
+        // names used under 41.
+        table.add(92, "subscription_event_title_color");
+        table.add(92, "common_actionbar_menu_text_color");
+        table.add(92, "common_actionbar_back_icon_tint_color");
+        table.add(92, "common_actionbar_activity_title_text_color");
+        table.add(96, "sesl_action_bar_text_color_title_light");
+        table.add(96, "sesl_action_bar_text_color_title_dark");
+        table.add(96, "sesl_action_menu_text");
+        table.add(96, "sesl_action_menu_text_dark");
+        table.add(96, "sesl_tablayout_subtab_text_color_selected");
+        table.add(96, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(96, "sesl_bottombar_icon_color_dark");
+        table.add(96, "sesl_bottombar_color_dark");
+        table.add(96, "sesl_bottombar_icon_color_light");
+        table.add(96, "sesl_bottombar_color_light");
+        // Id 96 gets three names of its own, 13 in all.
+        table.add(96, "actionbar_text_color");
+        table.add(96, "actionbar_text_color_grace");
+        table.add(96, "homeasup_icon_color");
+        // Id 97 gets three names and no shared block. The first two are also under 59.
+        table.add(97, "dc_winset_sep10_toolbar_text_color");
+        table.add(97, "dc_winset_sep10_no_item_textview_text_color");
+        table.add(97, "dc_winset_sep10_about_page_app_version_text_color");
+        // Id 60 is placed last, after 97, and gets only the shared block.
+        table.add(60, "sesl_action_bar_text_color_title_light");
+        table.add(60, "sesl_action_bar_text_color_title_dark");
+        table.add(60, "sesl_action_menu_text");
+        table.add(60, "sesl_action_menu_text_dark");
+        table.add(60, "sesl_tablayout_subtab_text_color_selected");
+        table.add(60, "sesl_tablayout_subtab_text_color_selected_dark");
+        table.add(60, "sesl_bottombar_icon_color_dark");
+        table.add(60, "sesl_bottombar_color_dark");
+        table.add(60, "sesl_bottombar_icon_color_light");
+        table.add(60, "sesl_bottombar_color_light");
+        // Returns the argument itself.
+        return table;
+    }
+}

@@ -1,0 +1,6 @@
+package project.vivid.themesamgalaxy.util;
+
+/**
+ * The app's Glide module.
+ */
+public class ThemeGalaxyGlideAppModule extends com.bumptech.glide.e.a_2 { }
