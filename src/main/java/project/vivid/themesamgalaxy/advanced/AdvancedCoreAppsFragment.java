@@ -39,11 +39,11 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
-        galaxyActivity.drawerToggle.setOnClickListener(galaxyActivity.drawerListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         galaxyActivity.currentFragment = this;
         // This page hides the side panel; CommonUiFragment shows it again when it opens.
-        galaxyActivity.sidePanel.setVisibility(View.GONE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.GONE);
         stylesList = (RecyclerView) rootView.findViewById(R.id.styles);
         backButton = (TextView) rootView.findViewById(R.id.back);
         nextButton = (TextView) rootView.findViewById(R.id.next);

@@ -101,10 +101,10 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
 
-        galaxyActivity.navButton.setOnClickListener(galaxyActivity.navClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_aod_options, container, false);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.progressView.setVisibility(View.VISIBLE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
 
         backText = (TextView) rootView.findViewById(R.id.back);
         stylesCard = (CardView) rootView.findViewById(R.id.styles);

@@ -43,13 +43,13 @@ public class CommonUiFragment extends BaseFragment implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
-        galaxyActivity.drawerToggle.setOnClickListener(galaxyActivity.drawerListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         galaxyActivity.currentFragment = this;
         // Unlike AdvancedCoreAppsFragment, this page keeps the side panel visible and marks the
         // step3 drawer item.
-        galaxyActivity.sidePanel.setVisibility(View.VISIBLE);
-        galaxyActivity.navigationView.setCheckedItem(R.id.step3);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
+        galaxyActivity.navView.setCheckedItem(R.id.step3);
         ((TextView) rootView.findViewById(R.id.title)).setText(getString(R.string.adv_ui_components));
         recyclerView = (RecyclerView) rootView.findViewById(R.id.styles);
         backButton = (TextView) rootView.findViewById(R.id.back);

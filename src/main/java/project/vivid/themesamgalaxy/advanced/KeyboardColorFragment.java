@@ -84,9 +84,9 @@ public class KeyboardColorFragment extends BaseFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         super.showPage();
-        galaxyActivity.fabView.setOnClickListener(galaxyActivity.fabClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.loadingView.setVisibility(View.VISIBLE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_keyboard, container, false);
 
         rootView.findViewById(R.id.back).setOnClickListener(this);

@@ -40,10 +40,10 @@ public class SysUiPreviewFragment extends BaseFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
-        galaxyActivity.applyButton.setOnClickListener(galaxyActivity.applyListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_sysui_preview, container, false);
-        galaxyActivity.sysUiFragment = this;
-        galaxyActivity.loadingView.setVisibility(View.VISIBLE);
+        galaxyActivity.currentFragment = this;
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
 
         qsBg = (LinearLayout) rootView.findViewById(R.id.qs_bg);
         notifyBg = (LinearLayout) rootView.findViewById(R.id.notify_bg);

@@ -63,11 +63,11 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
         super.showPage();
         // The fragment registers itself as the activity's current page and marks step 3 in the
         // navigation.
-        galaxyActivity.actionButton.setOnClickListener(galaxyActivity.actionButtonListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.stepsView.setVisibility(View.VISIBLE);
-        galaxyActivity.navigationView.setCheckedItem(R.id.step3);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
+        galaxyActivity.navView.setCheckedItem(R.id.step3);
         ((TextView) rootView.findViewById(R.id.title)).setText(
                 getString(R.string.adv_tweaks) + " - *Requires Restart");
 

@@ -79,10 +79,10 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
 
-        galaxyActivity.actionButton.setOnClickListener(galaxyActivity.actionButtonListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_build_aod, container, false);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.pageHeader.setVisibility(View.VISIBLE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
         //initialize cards
         backView = (TextView) rootView.findViewById(R.id.back);
         stylesCard = (CardView) rootView.findViewById(R.id.styles);

@@ -71,11 +71,11 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
-        galaxyActivity.navigationButton.setOnClickListener(galaxyActivity.navigationClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         root = inflater.inflate(R.layout.fragment_build_font, container, false);
         // Inflate the layout for this fragment
         galaxyActivity.currentFragment = this;
-        galaxyActivity.headerView.setVisibility(View.VISIBLE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
 
         backButton = root.findViewById(R.id.back);
         stylesCard = root.findViewById(R.id.styles);

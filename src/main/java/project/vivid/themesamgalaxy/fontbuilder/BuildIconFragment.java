@@ -67,10 +67,10 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.showPage();
-        this.galaxyActivity.toolbarButton.setOnClickListener(this.galaxyActivity.toolbarButtonListener);
+        this.galaxyActivity.logoView.setOnClickListener(this.galaxyActivity.drawerToggleListener);
         this.rootView = inflater.inflate(R.layout.fragment_build_icon, container, false);
         this.galaxyActivity.currentFragment = this;
-        this.galaxyActivity.bottomPanel.setVisibility(View.VISIBLE);
+        this.galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
         backView = (TextView) rootView.findViewById(R.id.back);
         stylesCard = (CardView) rootView.findViewById(R.id.styles);
         buildButton = (CardView) rootView.findViewById(R.id.build_button);

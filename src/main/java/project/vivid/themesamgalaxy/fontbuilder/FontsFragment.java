@@ -34,12 +34,12 @@ public class FontsFragment extends BaseFragment implements View.OnClickListener 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.showPage();
-        this.galaxyActivity.toolbarButton.setOnClickListener(this.galaxyActivity.toolbarButtonListener);
+        this.galaxyActivity.logoView.setOnClickListener(this.galaxyActivity.drawerToggleListener);
         // Reuses the per-app mods layout, so the list is found under R.id.styles and the refresh
         // button is R.id.inherit.
         this.rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         this.galaxyActivity.currentFragment = this;
-        this.galaxyActivity.bottomPanel.setVisibility(View.GONE);
+        this.galaxyActivity.colorShowcaseView.setVisibility(View.GONE);
 
         ((TextView) rootView.findViewById(R.id.title)).setText("Fonts");
         recyclerView = (RecyclerView) rootView.findViewById(R.id.styles);
@@ -49,8 +49,8 @@ public class FontsFragment extends BaseFragment implements View.OnClickListener 
         recyclerView.setLayoutManager(new LinearLayoutManager(galaxyActivity));
         // A new adapter is made on every view creation and stored on the activity, so Refresh
         // always reaches the adapter currently shown.
-        galaxyActivity.fontsAdapter = new CompiledThemeAdapter();
-        recyclerView.setAdapter(galaxyActivity.fontsAdapter);
+        galaxyActivity.resultHandler = new CompiledThemeAdapter();
+        recyclerView.setAdapter(galaxyActivity.resultHandler);
         rootView.findViewById(R.id.inherit).setOnClickListener(this);
         ((TextView) rootView.findViewById(R.id.inherit_text)).setText("Refresh");
 
@@ -72,7 +72,7 @@ public class FontsFragment extends BaseFragment implements View.OnClickListener 
                 break;
             case R.id.inherit:
                 // Refresh is the only action besides back on this page.
-                galaxyActivity.fontsAdapter.refresh(false);
+                galaxyActivity.resultHandler.refreshInstalled(false);
                 break;
 
         }

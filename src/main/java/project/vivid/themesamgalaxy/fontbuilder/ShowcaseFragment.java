@@ -34,12 +34,12 @@ public class ShowcaseFragment extends BaseFragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.showPage();
-        this.galaxyActivity.toolbarButton.setOnClickListener(this.galaxyActivity.toolbarButtonListener);
+        this.galaxyActivity.logoView.setOnClickListener(this.galaxyActivity.drawerToggleListener);
         // Same layout as the per-app mods page, so the list is R.id.styles and the refresh button
         // is R.id.inherit.
         this.rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         this.galaxyActivity.currentFragment = this;
-        this.galaxyActivity.bottomPanel.setVisibility(View.GONE);
+        this.galaxyActivity.colorShowcaseView.setVisibility(View.GONE);
 
         ((TextView) rootView.findViewById(R.id.title)).setText(ThemeGalaxyApplication.getStringById(R.string.title_activity_themes_showcase));
         recyclerView = (RecyclerView) rootView.findViewById(R.id.styles);
@@ -49,7 +49,7 @@ public class ShowcaseFragment extends BaseFragment implements View.OnClickListen
         recyclerView.setLayoutManager(new LinearLayoutManager(galaxyActivity));
         // Unlike the fonts page, the adapter is not recreated here. The one already held by the
         // activity is attached, so its contents carry over between visits.
-        recyclerView.setAdapter(galaxyActivity.showcaseAdapter);
+        recyclerView.setAdapter(galaxyActivity.pluginHandler);
         rootView.findViewById(R.id.inherit).setOnClickListener(this);
         ((TextView) rootView.findViewById(R.id.inherit_text)).setText("Refresh");
 
@@ -71,7 +71,7 @@ public class ShowcaseFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.inherit:
                 // Refreshes the shared adapter, so any other view using it sees the change too.
-                galaxyActivity.showcaseAdapter.refresh(false);
+                galaxyActivity.pluginHandler.refresh(false);
                 break;
 
         }

@@ -43,11 +43,11 @@ public class PerAppModsFragment extends BaseFragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.showPage();
 
-        galaxyActivity.navButton.setOnClickListener(galaxyActivity.navClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.progressView.setVisibility(View.VISIBLE);
-        galaxyActivity.navigationView.setCheckedItem(R.id.step3);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
+        galaxyActivity.navView.setCheckedItem(R.id.step3);
         ((TextView) rootView.findViewById(R.id.title)).setText(ThemeGalaxyApplication.getStringById(R.string.include_exclude));
 
         stylesList = (RecyclerView) rootView.findViewById(R.id.styles);

@@ -64,9 +64,9 @@ public class StyleEditFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         super.showPage();
-        galaxyActivity.homeButton.setOnClickListener(galaxyActivity.homeClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.stepContainer.setVisibility(View.VISIBLE);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
         // Arguments must be present. A viewtype of 1 selects fragment_style_edit; any other value,
         // including a missing key (getInt gives 0), selects fragment_style_edit_two. The two
         // layouts hold different preview ids, which updatePreviewColors branches on.

@@ -35,11 +35,11 @@ public class StylesStepFragment extends BaseFragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         super.showPage();
-        galaxyActivity.homeButton.setOnClickListener(galaxyActivity.homeClickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         rootView = inflater.inflate(R.layout.fragment_perappmods, container, false);
         galaxyActivity.currentFragment = this;
-        galaxyActivity.stepContainer.setVisibility(View.VISIBLE);
-        galaxyActivity.navigationView.setCheckedItem(R.id.step2);
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
+        galaxyActivity.navView.setCheckedItem(R.id.step2);
         stylesList = (RecyclerView) rootView.findViewById(R.id.styles);
         backButton = (TextView) rootView.findViewById(R.id.back);
         nextButton = (TextView) rootView.findViewById(R.id.next);
@@ -51,7 +51,7 @@ public class StylesStepFragment extends BaseFragment implements View.OnClickList
         // attaching it throws, the activity is recreated instead of showing the page without a
         // list.
         try {
-            stylesList.setAdapter(galaxyActivity.stylesAdapter);
+            stylesList.setAdapter(galaxyActivity.overlayRepo);
         } catch(Exception e) {
             getActivity().recreate();
         }
@@ -78,7 +78,7 @@ public class StylesStepFragment extends BaseFragment implements View.OnClickList
                 // Inherit-all changes what every row shows, so the whole adapter is refreshed
                 // rather than single items.
                 galaxyActivity.setInheritAll(true);
-                galaxyActivity.stylesAdapter.notifyDataSetChanged();
+                galaxyActivity.overlayRepo.notifyDataSetChanged();
                 break;
         };
     }
