@@ -13,8 +13,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.android.a.a.m;
-import com.android.a.n;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
 import com.github.javiersantos.piracychecker.PiracyCheckerUtils;
 import com.gun0912.tedpermission.b_2;
 import com.gun0912.tedpermission.d;
@@ -46,7 +46,7 @@ public class ThemeGalaxyApplication extends Application {
     private SharedPreferences preferences;
     private f checker;
     public String version ="FREE_VERSION";
-    private n requestQueue;
+    private RequestQueue requestQueue;
 
     public static boolean isPieOrLater = false;
 
@@ -78,11 +78,11 @@ public class ThemeGalaxyApplication extends Application {
         // below. It must be stored before the checker callback runs.
         char[] c = PiracyCheckerUtils.a(this).toCharArray();
         IconPackManager.chars = c;
-        IconPackManager.packagePaths.selectedVariant = ThemeFiles.decodeBase64(IconPackManager.AppRecord.selectedVariantKey(c));
-        IconPackManager.packagePaths.variantBase = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantBaseKey(c));
-        IconPackManager.packagePaths.variantColor = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantColorKey(c));
-        IconPackManager.packagePaths.variantDir = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantDirKey(c));
-        IconPackManager.packagePaths.variantPrefix = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantPrefixKey(c));
+        IconPackManager.VariantNames.selectedVariant = ThemeFiles.decodeBase64(IconPackManager.AppRecord.selectedVariantKey(c));
+        IconPackManager.VariantNames.variantBase = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantBaseKey(c));
+        IconPackManager.VariantNames.variantColor = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantColorKey(c));
+        IconPackManager.VariantNames.variantDir = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantDirKey(c));
+        IconPackManager.VariantNames.variantPrefix = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantPrefixKey(c));
         // The callback reads IconPackManager.chars when it is called, not the local c, so it sees
         // whatever is stored there at that moment.
         checker = new f(this, new f.c_2() {
@@ -98,18 +98,18 @@ public class ThemeGalaxyApplication extends Application {
         System.gc();
     }
 
-    public n getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         // Created once with the application context on first use, then reused for every request.
         if (requestQueue == null) {
-            requestQueue = m.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(com.android.a.m<T> req) {
-        // Every request passes through req.a with the same fixed string before it is queued.
-        req.a((Object) "SamThemeGalaxy");
-        getRequestQueue().a(req);
+    public <T> void addToRequestQueue(com.android.volley.Request<T> req) {
+        // Every request passes through req.setTag with the same fixed string before it is queued.
+        req.setTag((Object) "SamThemeGalaxy");
+        getRequestQueue().add(req);
     }
 
     private void setInstance(ThemeGalaxyApplication instance) { ThemeGalaxyApplication.instance = instance; }

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.c.a.t;
+import com.squareup.picasso.Picasso;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -126,7 +126,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
         this.themeNameView.setTransitionName(String.valueOf(this.theme.getId() + "name"));
         this.themerView.setText(this.theme.getThemer());
         this.themerView.setTransitionName(String.valueOf(this.theme.getId() + "themer"));
-        t.a(this).a(this.theme.getMainPreview()).a(R.drawable.placeholder_one).b(R.drawable.placeholder_one).a(this.preview1View);
+        Picasso.with(this).load(this.theme.getMainPreview()).placeholder(R.drawable.placeholder_one).error(R.drawable.placeholder_one).into(this.preview1View);
         this.preview1View.setTransitionName(String.valueOf(this.theme.getId()) + "tn");
         this.previewUrls.add(this.theme.getMainPreview());
         // The index is the list size right after the add, so it is 1-based and openPreview
@@ -139,7 +139,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
                 ThemeDetailActivity.this.openPreview(previewIndex, v);
             }
         });
-        t.a(this).a(this.theme.getPreview2()).a(R.drawable.placeholder_two).b(R.drawable.placeholder_two).a(this.preview2View);
+        Picasso.with(this).load(this.theme.getPreview2()).placeholder(R.drawable.placeholder_two).error(R.drawable.placeholder_two).into(this.preview2View);
         this.previewUrls.add(this.theme.getPreview2());
         final int previewIndex2 = this.previewUrls.size();
         this.preview2View.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.p3_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add(this.theme.getPreview3());
             final int previewIndex3 = this.previewUrls.size();
-            t.a(this).a(this.theme.getPreview3()).a(R.drawable.placeholder_three).b(R.drawable.placeholder_three).a(this.preview3View);
+            Picasso.with(this).load(this.theme.getPreview3()).placeholder(R.drawable.placeholder_three).error(R.drawable.placeholder_three).into(this.preview3View);
             this.preview3View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +166,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.p4_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add(this.theme.getPreview4());
             final int previewIndex4 = this.previewUrls.size();
-            t.a(this).a(this.theme.getPreview4()).a(R.drawable.placeholder_four).b(R.drawable.placeholder_four).a(this.preview4View);
+            Picasso.with(this).load(this.theme.getPreview4()).placeholder(R.drawable.placeholder_four).error(R.drawable.placeholder_four).into(this.preview4View);
             this.preview4View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.p5_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add(this.theme.getPreview5());
             final int previewIndex5 = this.previewUrls.size();
-            t.a(this).a(this.theme.getPreview5()).a(R.drawable.placeholder_five).b(R.drawable.placeholder_five).a(this.preview5View);
+            Picasso.with(this).load(this.theme.getPreview5()).placeholder(R.drawable.placeholder_five).error(R.drawable.placeholder_five).into(this.preview5View);
             this.preview5View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             // passed to the preview screen. Glide below loads the unprefixed URL.
             this.previewUrls.add("~wp~" + this.theme.getWallpaper());
             final int previewIndex6 = this.previewUrls.size();
-            Glide.with(this).load(this.theme.getWallpaper()).apply(new RequestOptions().b(R.drawable.placeholder_nine).a(R.drawable.placeholder_nine)).into(this.wallpaperView);
+            Glide.with(this).load(this.theme.getWallpaper()).apply(new RequestOptions().error(R.drawable.placeholder_nine).placeholder(R.drawable.placeholder_nine)).into(this.wallpaperView);
             this.wallpaperView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.bg_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add("~wp~" + this.theme.getAppBg());
             final int previewIndex7 = this.previewUrls.size();
-            Glide.with(this).load(this.theme.getAppBg()).apply(new RequestOptions().b(R.drawable.placeholder_one).a(R.drawable.placeholder_one)).into(this.bgView);
+            Glide.with(this).load(this.theme.getAppBg()).apply(new RequestOptions().error(R.drawable.placeholder_one).placeholder(R.drawable.placeholder_one)).into(this.bgView);
             this.bgView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -216,7 +216,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.dialpad_bg_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add("~wp~" + this.theme.getDialpadBg());
             final int previewIndex8 = this.previewUrls.size();
-            Glide.with(this).load(this.theme.getDialpadBg()).apply(new RequestOptions().b(R.drawable.placeholder_two).a(R.drawable.placeholder_two)).into(this.dialpadBgView);
+            Glide.with(this).load(this.theme.getDialpadBg()).apply(new RequestOptions().error(R.drawable.placeholder_two).placeholder(R.drawable.placeholder_two)).into(this.dialpadBgView);
             this.dialpadBgView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
             findViewById(R.id.keybg_holder).setVisibility(View.VISIBLE);
             this.previewUrls.add("~wp~" + this.theme.getKeyboardBg());
             final int previewIndex9 = this.previewUrls.size();
-            Glide.with(this).load(this.theme.getKeyboardBg()).apply(new RequestOptions().b(R.drawable.placeholder_three).a(R.drawable.placeholder_three)).into(this.keyboardBgView);
+            Glide.with(this).load(this.theme.getKeyboardBg()).apply(new RequestOptions().error(R.drawable.placeholder_three).placeholder(R.drawable.placeholder_three)).into(this.keyboardBgView);
             this.keyboardBgView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -3,17 +3,17 @@ package project.vivid.sharedthemes.activities;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.transition.Fade;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.d_2;
-import com.c.a.t;
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ import project.vivid.themesamgalaxy.R;
  * Full-screen pager of theme preview images. Expects intent extras "theme" (a string array of
  * image URLs) and "position" (the page to open first).
  */
-public class ThemeImagePreviewActivity extends  e {
+public class ThemeImagePreviewActivity extends  AppCompatActivity {
 
 
     private PreviewPagerAdapter pagerAdapter;
@@ -66,14 +66,14 @@ public class ThemeImagePreviewActivity extends  e {
     }
 
 
-    public class PreviewPagerAdapter extends l {
+    public class PreviewPagerAdapter extends FragmentPagerAdapter {
 
         public PreviewPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Page 0 becomes section 1, and getImageUrl maps that back to themeUrls[0].
             return PreviewFragment.newInstance(position + 1);
         }
@@ -122,16 +122,16 @@ public class ThemeImagePreviewActivity extends  e {
             if (themeUrl.contains("~wp~")) {
                 themeUrl = themeUrl.replaceAll("~wp~", "");
 
-                d_2.b(getContext())
-                        .a(themeUrl)
-                        .a(imageView);
+                Glide.with(getContext())
+                        .load(themeUrl)
+                        .into(imageView);
 
             } else {
 
-                t.a(getContext())
-                        .a(themeUrl)
-                        .a(getPlaceholderResource(position))
-                        .a(imageView);
+                Picasso.with(getContext())
+                        .load(themeUrl)
+                        .placeholder(getPlaceholderResource(position))
+                        .into(imageView);
             }
 
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
         }
 
         // The drawable for this slot comes from getPlaceholder and depends only on position.
-        t.a(ThemeGalaxyApplication.getAppContext()).a(themes.get(position).getMainPreviewThumbnail()).a(getPlaceholder(position)).a(holder.thumbnailView);
+        Picasso.with(ThemeGalaxyApplication.getAppContext()).load(themes.get(position).getMainPreviewThumbnail()).placeholder(getPlaceholder(position)).into(holder.thumbnailView);
         holder.nameView.setText(themes.get(position).getThemeName());
         holder.themerView.setText(themes.get(position).getThemer());
         // Names combine the theme id with a per-view suffix, so they are unique per theme. onClick

@@ -2,9 +2,9 @@ package project.vivid.sharedthemes.imgur;
 
 import android.os.AsyncTask;
 
-import com.android.a.a.l;
-import com.android.a.o;
-import com.android.a.t;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,29 +46,29 @@ public class FeedbackSubmitter extends AsyncTask {
 
         //send request
         // method 1 is POST
-        l stringRequest = new l(1, formUrl,
-                new o.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(1, formUrl,
+                new Response.Listener<String>() {
 
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
 
                         // The callback is optional.
                         if (callback != null)
                             callback.onComplete();
                     }
-                }, new o.a_2() {
+                }, new Response.ErrorListener() {
 
             // Errors are ignored, and the callback is not called, so a failed send gives the
             // caller no signal.
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }) {
 
 
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 // Posting parameters to post url.
                 Map<String, String> params1 = new HashMap<>();
 

@@ -7,9 +7,9 @@ import android.os.AsyncTask;
 import android.os.StrictMode;
 import android.widget.Toast;
 
-import com.android.a.a.l;
-import com.android.a.o;
-import com.android.a.t;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -271,11 +271,11 @@ public class ThemeSubmitter extends AsyncTask {
         if (status) {
 
             // method 1 is POST
-            l stringRequest = new l(1, submitUrl,
-                    new o.b_2<String>() {
+            StringRequest stringRequest = new StringRequest(1, submitUrl,
+                    new Response.Listener<String>() {
 
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
 
                             Toast.makeText(activity, "Success", Toast.LENGTH_SHORT).show();
 
@@ -292,10 +292,10 @@ public class ThemeSubmitter extends AsyncTask {
                             callback.onSuccess(params[10]);
 
                         }
-                    }, new o.a_2() {
+                    }, new Response.ErrorListener() {
 
                 @Override
-                public void a(t error) {
+                public void onErrorResponse(VolleyError error) {
                     Toast.makeText(activity, error.toString(), Toast.LENGTH_SHORT).show();
 
                     activity.runOnUiThread(new Runnable() {
@@ -311,7 +311,7 @@ public class ThemeSubmitter extends AsyncTask {
 
 
                 @Override
-                protected Map<String, String> l() {
+                protected Map<String, String> getParams() {
                     // Posting parameters to post url.
                     Map<String, String> formParams = new HashMap<>();
 

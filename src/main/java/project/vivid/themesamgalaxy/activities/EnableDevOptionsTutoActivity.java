@@ -3,7 +3,7 @@ package project.vivid.themesamgalaxy.activities;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.transition.Fade;
@@ -47,13 +47,13 @@ public class EnableDevOptionsTutoActivity extends AppCompatActivity {
     }
 
 
-    public class PreviewPagerAdapter extends l {
+    public class PreviewPagerAdapter extends FragmentPagerAdapter {
         public PreviewPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int i) {
+        public Fragment getItem(int i) {
             // Positions start at 0 but section numbers start at 1, so position 0 is section 1.
             return PreviewFragment.newInstance(i + 1);
         }

@@ -115,7 +115,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
             final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                     this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-            toggle.a(false);
+            toggle.setDrawerIndicatorEnabled(false);
             // With a custom indicator set, navigation icon clicks come to the listener below,
             // which opens or closes the start drawer itself.
             toggle.setHomeAsUpIndicator(R.drawable.ic_menu_black_24dp);
@@ -124,7 +124,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
                 public void onClick(View v) {
                     // If this check on the start drawer passes, the click closes the drawer.
                     // Otherwise it opens it.
-                    if (drawerLayout.h(Gravity.START)) drawerLayout.closeDrawer(Gravity.START);
+                    if (drawerLayout.isDrawerVisible(Gravity.START)) drawerLayout.closeDrawer(Gravity.START);
                     else drawerLayout.openDrawer(Gravity.START);
                 }
             });
@@ -199,7 +199,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         ChangelogLoader gl = new ChangelogLoader(new ChangelogLoader.ChangelogCallback() {
             @Override
-            public void onChangelogLoaded(JSONObject response) {
+            public void onLoaded(JSONObject response) {
                 try {
 
                     // Expected shape: an object with a "rows" array. Each row holds a "c" array of
@@ -769,7 +769,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If this check on the start drawer passes, Back only closes the drawer. Otherwise the
         // activity handles Back as usual.
-        if (drawer.g(Gravity.START)) {
+        if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();

@@ -25,9 +25,8 @@ import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v4.app.s;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -50,9 +49,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.a.o;
-import com.android.a.t;
-import com.bumptech.glide.d_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.bumptech.glide.Glide;
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ReturnMode;
 import com.github.javiersantos.piracychecker.PiracyChecker;
@@ -102,9 +101,8 @@ import project.vivid.themesamgalaxy.fontbuilder.ShowcaseFragment;
 import project.vivid.themesamgalaxy.fragments.screens.AdsFragment;
 import project.vivid.themesamgalaxy.fragments.screens.ConfigFragment;
 import project.vivid.themesamgalaxy.fragments.screens.ContributorsFragment;
-import project.vivid.themesamgalaxy.fragment.misc.PresetColorsFragment;
 import project.vivid.themesamgalaxy.setup.DarkStepIds;
-import project.vivid.themesamgalaxy.fragment.steps.PerAppModsFragment;
+import project.vivid.themesamgalaxy.setup.PerAppModsFragment;
 import project.vivid.themesamgalaxy.advanced.AdvancedCoreAppsFragment;
 import project.vivid.themesamgalaxy.advanced.AodOptionsFragment;
 import project.vivid.themesamgalaxy.advanced.CommonUiFragment;
@@ -135,7 +133,7 @@ import static project.vivid.themesamgalaxy.ThemeGalaxyApplication.getStringById;
 import static project.vivid.themesamgalaxy.ThemeGalaxyApplication.isPieOrLater;
 import static project.vivid.themesamgalaxy.colors2.ThemeFiles.createDialogTitleView;
 
-public class ThemeGalaxy extends e implements NavigationView.a_2 {
+public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public boolean saveOnDestroy;
     public LinearLayout contentLayout;
     public ThemeListAdapter pluginHandler;
@@ -159,7 +157,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
     public View.OnClickListener drawerToggleListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            drawerLayout.e(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
         }
     };
     String croppedImagePath;
@@ -177,7 +175,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
     private boolean boughtMore3;
     private boolean boughtMore4;
     public CompiledThemeAdapter resultHandler;
-    public s.c_2 fragmentCallbacks;
+    public FragmentManager.FragmentLifecycleCallbacks fragmentCallbacks;
     public TextView buildTitleText;
     public TextView buildDescText;
     public ProgressBar buildProgress;
@@ -227,11 +225,11 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     setupMainScreen(savedInstanceState);
                     initGuideAdapters();
                 } else {
-                    android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-                    builder.a(false);
-                    builder.a(getString(R.string.sorry));
-                    builder.b(getString(R.string.non_samsung));
-                    builder.a(getString(R.string.uninstall), new DialogInterface.OnClickListener() {
+                    android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+                    builder.setCancelable(false);
+                    builder.setTitle(getString(R.string.sorry));
+                    builder.setMessage(getString(R.string.non_samsung));
+                    builder.setPositiveButton(getString(R.string.uninstall), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
@@ -241,54 +239,54 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                             finish();
                         }
                     })
-                            .b().show();
+                            .create().show();
                 }
             } else {
-                android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-                builder.a(false);
-                builder.b(R.string.internet_reqd_msg);
+                android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+                builder.setCancelable(false);
+                builder.setMessage(R.string.internet_reqd_msg);
                 // The restart button finishes this instance and starts a fresh one, so every check
                 // runs again.
-                builder.a(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
                         startActivity(new Intent(getAppContext(), ThemeGalaxy.class));
                     }
                 })
-                        .b().show();
+                        .create().show();
             }
         } else {
-            android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-            builder.a(R.string.incompatible);
-            builder.a(false);
-            builder.b(R.string.incompatible_msg);
-            builder.a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+            builder.setTitle(R.string.incompatible);
+            builder.setCancelable(false);
+            builder.setMessage(R.string.incompatible_msg);
+            builder.setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                 }
             })
-                    .b().show();
+                    .create().show();
         }
 
     }
 
     public void showImportantDialog() {
-        android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
         ImageView image = new ImageView(this);
         image.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setAdjustViewBounds(true);
-        d_2.a(this)
-                .a(Integer.valueOf(R.drawable.dlg_important))
-                .a(image);
-        builder.a(image);
-        builder.a(isPieOrLater ? getResources().getStringArray(R.array.important_info_pie) : getResources().getStringArray(R.array.important_info), null);
-        builder.a(false);
+        Glide.with(this)
+                .load(Integer.valueOf(R.drawable.dlg_important))
+                .into(image);
+        builder.setCustomTitle(image);
+        builder.setItems(isPieOrLater ? getResources().getStringArray(R.array.important_info_pie) : getResources().getStringArray(R.array.important_info), null);
+        builder.setCancelable(false);
         // The button label depends on the same condition that, at the end of the tour, decides
         // whether the install page opens.
-        builder.a((isPieOrLater && !IconPackManager.isPackageInstalled("com.samsung.High_contrast_theme_II")) ? R.string.dialog_btn_setup_install : R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton((isPieOrLater && !IconPackManager.isPackageInstalled("com.samsung.High_contrast_theme_II")) ? R.string.dialog_btn_setup_install : R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ThemeGalaxyApplication.requestPermissions();
@@ -326,15 +324,15 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                             .a(new com.b.a.c_2.a_2() {
                                 @Override
                                 public void a() {
-                                    drawerLayout.e(Gravity.START);
+                                    drawerLayout.openDrawer(Gravity.START);
                                     // Two chained 3000 ms delays: the second drawer step runs 3 s
                                     // after the tour ends and the install or permission prompt 6 s
                                     // after.
                                     new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            drawerLayout.f(Gravity.START);
-                                            drawerLayout.e(Gravity.END);
+                                            drawerLayout.closeDrawer(Gravity.START);
+                                            drawerLayout.openDrawer(Gravity.END);
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -378,7 +376,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
 
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     /**
@@ -403,17 +401,17 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         // system update.
         if (!ThemeGalaxyApplication.getPreferences().getString("FINGERPRINT", Build.FINGERPRINT).equals(Build.FINGERPRINT)) {
             getPreferencesEditor().putString("FINGERPRINT", Build.FINGERPRINT).commit();
-            new android.support.v7.app.d.a_2(this) {
+            new android.support.v7.app.AlertDialog.Builder(this) {
                 private void buildDialog() {
-                    a(false);
-                    a(createDialogTitleView(ThemeGalaxy.this, "OTA Update", false, true));
-                    b("It seems your device has been updated. Rebuild your themes for the current system version if you encounter any issues.");
-                    a(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
+                    setCancelable(false);
+                    setCustomTitle(createDialogTitleView(ThemeGalaxy.this, "OTA Update", false, true));
+                    setMessage("It seems your device has been updated. Rebuild your themes for the current system version if you encounter any issues.");
+                    setPositiveButton(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     });
-                    c();
+                    show();
                 }
             }.buildDialog();
         }
@@ -511,12 +509,12 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 getPreferencesEditor().putString("f_t", "com.monotype.android.font.samsungsans").commit();
                 return true;
             } else {
-                new android.support.v7.app.d.a_2(this) {
+                new android.support.v7.app.AlertDialog.Builder(this) {
                     private void buildDialog() {
-                        a(false);
-                        a(createDialogTitleView(ThemeGalaxy.this, "Install Samsung Sans font", false, true));
-                        b("Samsung Sans font (Free) should be installed to compile your custom fonts. Please install from Galaxy Apps store to continue");
-                        a(R.string.dialog_btn_install, new DialogInterface.OnClickListener() {
+                        setCancelable(false);
+                        setCustomTitle(createDialogTitleView(ThemeGalaxy.this, "Install Samsung Sans font", false, true));
+                        setMessage("Samsung Sans font (Free) should be installed to compile your custom fonts. Please install from Galaxy Apps store to continue");
+                        setPositiveButton(R.string.dialog_btn_install, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Uri uri = Uri.parse("http://apps.samsung.com/appquery/appDetail.as?appId=com.monotype.android.font.samsungsans");
@@ -524,7 +522,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                                 startActivity(i2);
                             }
                         });
-                        c();
+                        show();
                     }
                 }.buildDialog();
                 return false;
@@ -586,7 +584,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         // up below needs to exist in both menus.
         if (isPieOrLater) {
             navView.getMenu().clear();
-            navView.a(R.menu.activity_theme_galaxy_drawer_pie);
+            navView.inflateMenu(R.menu.activity_theme_galaxy_drawer_pie);
         }
 
         Menu viewMenu = navView.getMenu();
@@ -615,33 +613,33 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
 
         // The single-View callbacks switch R.id.menu and R.id.menu_icons_container in opposite
         // directions, so exactly one of them is visible after either call.
-        drawerLayout.a(new DrawerLayout.c_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
 
             @Override
-            public void a(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
             }
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 findViewById(R.id.menu).setVisibility(View.VISIBLE);
                 findViewById(R.id.menu_icons_container).setVisibility(View.GONE);
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 findViewById(R.id.menu).setVisibility(View.GONE);
                 findViewById(R.id.menu_icons_container).setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
             }
         });
 
         colorShowcaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openFragment(PresetColorsFragment.PAGE_ID);
+                openFragment(project.vivid.themesamgalaxy.fragments.screens.PerAppModsFragment.PAGE_ID);
             }
         });
 
@@ -656,7 +654,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         findViewById(R.id.help).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawerLayout.e(Gravity.END);
+                drawerLayout.openDrawer(Gravity.END);
             }
         });
 
@@ -692,7 +690,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         fragments.put(StylesStepFragment.STEP_ID, new StylesStepFragment());
         fragments.put(PerAppModsFragment.PAGE_INDEX, new PerAppModsFragment());
         fragments.put(DarkStepIds.STEP_ID, new DarkStepIds());
-        fragments.put(PresetColorsFragment.PAGE_ID, new PresetColorsFragment());
+        fragments.put(project.vivid.themesamgalaxy.fragments.screens.PerAppModsFragment.PAGE_ID, new project.vivid.themesamgalaxy.fragments.screens.PerAppModsFragment());
         fragments.put(AdsFragment.PAGE_ID, new AdsFragment());
         fragments.put(ConfigFragment.PAGE_ID, new ConfigFragment());
         fragments.put(ShowcaseFragment.pageId, new ShowcaseFragment());
@@ -745,10 +743,10 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 ThemeGalaxyApplication.getPreferencesEditor().putBoolean("preview_feature", previewSwitch.isChecked()).apply();
 
                 if (previewSwitch.isChecked()) {
-                    new android.support.v7.app.d.a_2(ThemeGalaxy.this)
-                            .a(createDialogTitleView(ThemeGalaxy.this, "WARNING - EXPERIMENTAL FEATURE", false, false))
-                            .b("This feature might crash the application/theme builder.")
-                            .a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                    new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this)
+                            .setCustomTitle(createDialogTitleView(ThemeGalaxy.this, "WARNING - EXPERIMENTAL FEATURE", false, false))
+                            .setMessage("This feature might crash the application/theme builder.")
+                            .setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     Toast.makeText(ThemeGalaxy.this, "Enabling Preview Feature", Toast.LENGTH_SHORT).show();
@@ -756,7 +754,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                                     startActivity(new Intent(ThemeGalaxy.this, ThemeGalaxy.class));
                                 }
                             })
-                            .c();
+                            .show();
                 } else {
                     Toast.makeText(ThemeGalaxy.this, "Disabling Preview Feature", Toast.LENGTH_SHORT).show();
                     finish();
@@ -773,17 +771,17 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             public void onClick(View view) {
                 ThemeGalaxyApplication.getPreferencesEditor().putBoolean("multi_threaded_builder", multiThreadSwitch.isChecked()).apply();
                 if (multiThreadSwitch.isChecked()) {
-                    new android.support.v7.app.d.a_2(ThemeGalaxy.this)
-                            .a(createDialogTitleView(ThemeGalaxy.this, "WARNING - EXPERIMENTAL FEATURE", false, false))
-                            .a(false)
-                            .b(getString(R.string.multi_threaded_desc))
-                            .a(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
+                    new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this)
+                            .setCustomTitle(createDialogTitleView(ThemeGalaxy.this, "WARNING - EXPERIMENTAL FEATURE", false, false))
+                            .setCancelable(false)
+                            .setMessage(getString(R.string.multi_threaded_desc))
+                            .setPositiveButton(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
                                 }
                             })
-                            .c();
+                            .show();
                 }
             }
         });
@@ -840,10 +838,10 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 if (update != null) {
                     if (update.getVersionCode() > 153) {
                         final UpdateInfo finalUpdate = update;
-                        new android.support.v7.app.d.a_2(ThemeGalaxy.this)
-                                .a(createDialogTitleView(ThemeGalaxy.this, update.title + " " + update.getVersionName(), false, false))
-                                .b(update.getChangelog())
-                                .a(getString(R.string.dialog_btn_update), new DialogInterface.OnClickListener() {
+                        new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this)
+                                .setCustomTitle(createDialogTitleView(ThemeGalaxy.this, update.title + " " + update.getVersionName(), false, false))
+                                .setMessage(update.getChangelog())
+                                .setPositiveButton(getString(R.string.dialog_btn_update), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         try {
@@ -855,12 +853,12 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                                         }
                                     }
                                 })
-                                .c(getString(R.string.dialog_btn_not_now), new DialogInterface.OnClickListener() {
+                                .setNeutralButton(getString(R.string.dialog_btn_not_now), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                     }
                                 })
-                                .b()
+                                .create()
                                 .show();
                     }
                 }
@@ -943,18 +941,18 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     donateSkus = new String[]{IconPackManager.VariantNames.variantBase, IconPackManager.VariantNames.variantColor, IconPackManager.VariantNames.variantDir, IconPackManager.VariantNames.variantPrefix};
                 }
 
-                android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(ThemeGalaxy.this);
-                builder.a(false);
+                android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this);
+                builder.setCancelable(false);
                 ImageView image = new ImageView(ThemeGalaxy.this);
                 image.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 image.setAdjustViewBounds(true);
-                d_2.a(ThemeGalaxy.this)
-                        .a(Integer.valueOf(R.drawable.donate_dlg_img))
-                        .a(image);
-                builder.a(image);
+                Glide.with(ThemeGalaxy.this)
+                        .load(Integer.valueOf(R.drawable.donate_dlg_img))
+                        .into(image);
+                builder.setCustomTitle(image);
 
-                builder.a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -962,7 +960,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 });
                 // Restarting runs setupMainScreen again, which reloads the inventory after a
                 // purchase.
-                builder.c(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
+                builder.setNeutralButton(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -970,7 +968,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     }
                 });
 
-                builder.a(donateLabels, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(donateLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
@@ -980,7 +978,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                         }
                     }
                 });
-                builder.c();
+                builder.show();
             }
 
             // The error callback appends the reported app's value to the decoded message.
@@ -1026,24 +1024,24 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
 
                 final String[] donateLabels = labels.toArray(new String[0]);
                 final String[] donateSkus = skus.toArray(new String[0]);
-                android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(ThemeGalaxy.this);
-                builder.a(false);
+                android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this);
+                builder.setCancelable(false);
                 ImageView image = new ImageView(ThemeGalaxy.this);
                 image.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 image.setAdjustViewBounds(true);
-                d_2.a(ThemeGalaxy.this)
-                        .a(Integer.valueOf(R.drawable.donate_dlg_more))
-                        .a(image);
-                builder.a(image);
+                Glide.with(ThemeGalaxy.this)
+                        .load(Integer.valueOf(R.drawable.donate_dlg_more))
+                        .into(image);
+                builder.setCustomTitle(image);
 
-                builder.a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 });
-                builder.c(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
+                builder.setNeutralButton(R.string.dialog_btn_restart, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
@@ -1051,7 +1049,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     }
                 });
 
-                builder.a(donateLabels, -1, new DialogInterface.OnClickListener() {
+                builder.setSingleChoiceItems(donateLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
@@ -1061,7 +1059,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                         }
                     }
                 });
-                builder.c();
+                builder.show();
             }
 
             @Override
@@ -1080,9 +1078,9 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             try {
                 Gson gson = new Gson();
                 Type type = new TypeToken<Map<String, String>>() {
-                }.b();
+                }.getType();
                 String themeData = ThemeGalaxyApplication.getPreferences().getString("THEME_DATA", null);
-                Map<String, String> mappedData = gson.a(themeData, type);
+                Map<String, String> mappedData = gson.fromJson(themeData, type);
                 IconPackManager.colorOverrides.putAll(mappedData);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1170,17 +1168,17 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             if (!IconPackManager.colorOverrides.containsKey("AOD_CLOCK_IMAGE")) {
                 message += getString(R.string.image_for_aod_clock) + "\n";
             }
-            new android.support.v7.app.d.a_2(this)
-                    .a(false)
-                    .a(createDialogTitleView(this, "* Required Fields", false, false))
-                    .b(message)
-                    .a(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
+            new android.support.v7.app.AlertDialog.Builder(this)
+                    .setCancelable(false)
+                    .setCustomTitle(createDialogTitleView(this, "* Required Fields", false, false))
+                    .setMessage(message)
+                    .setPositiveButton(R.string.dialog_btn_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     })
-                    .c(getString(R.string.dialog_btn_disable_aod), new DialogInterface.OnClickListener() {
+                    .setNeutralButton(getString(R.string.dialog_btn_disable_aod), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             ((AodOptionsFragment) currentFragment).aodSwitch.setChecked(false);
@@ -1191,14 +1189,14 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                             onBackPressed();
                         }
                     })
-                    .c();
+                    .show();
         } else {
             // The START drawer is checked before END, and the fragment rules apply only when
             // neither matched.
-            if (drawer.g(Gravity.START)) {
-                drawer.f(Gravity.START);
-            } else if (drawer.g(Gravity.END)) {
-                drawer.f(Gravity.END);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
+            } else if (drawer.isDrawerOpen(Gravity.END)) {
+                drawer.closeDrawer(Gravity.END);
             } else {
                 // Going back from the Ads page is held while a build runs. The home page asks to
                 // confirm before finishing, and other pages fall through to the default back
@@ -1209,30 +1207,30 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     if (ThemeBuilder2.isBuilding()) {
                         Toast.makeText(this, R.string.close_toast_warning, Toast.LENGTH_SHORT).show();
                     } else {
-                        new android.support.v7.app.d.a_2(this)
-                                .c(R.mipmap.ic_launcher)
-                                .a(createDialogTitleView(this, ThemeGalaxyApplication.getStringById(R.string.confirmation), false, false))
-                                .b(R.string.exit_message)
-                                .a(true)
-                                .a(R.string.yes, new DialogInterface.OnClickListener() {
+                        new android.support.v7.app.AlertDialog.Builder(this)
+                                .setIcon(R.mipmap.ic_launcher)
+                                .setCustomTitle(createDialogTitleView(this, ThemeGalaxyApplication.getStringById(R.string.confirmation), false, false))
+                                .setMessage(R.string.exit_message)
+                                .setCancelable(true)
+                                .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         finish();
                                     }
                                 })
-                                .b(R.string.no, new DialogInterface.OnClickListener() {
+                                .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
                                     }
                                 })
-                                .a(new DialogInterface.OnCancelListener() {
+                                .setOnCancelListener(new DialogInterface.OnCancelListener() {
                                     @Override
                                     public void onCancel(DialogInterface dialog) {
 
                                     }
                                 })
-                                .b()
+                                .create()
                                 .show();
                     }
                 } else {
@@ -1332,8 +1330,8 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     protected Void doInBackground(Void... params) {
                         Gson gson = new Gson();
                         Type type = new TypeToken<Map<String, String>>() {
-                        }.b();
-                        ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.a(IconPackManager.colorOverrides, type)).putBoolean("THEME_DATA_EXIST", true).commit();
+                        }.getType();
+                        ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.toJson(IconPackManager.colorOverrides, type)).putBoolean("THEME_DATA_EXIST", true).commit();
 
                         return null;
                     }
@@ -1356,7 +1354,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         Bundle data = new Bundle();
         data.putString("stylename", StylePreviewAdapter.previewItems.get(overlayId).getName());
         data.putString("primarykey", StylePreviewAdapter.previewItems.get(overlayId).getPrimaryKey());
-        data.putString("primarydarkkey", StylePreviewAdapter.previewItems.get(overlayId).getPrimaryDarkKey());
+        data.putString("primarydarkkey", StylePreviewAdapter.previewItems.get(overlayId).getSecondaryKey());
         data.putString("customizetext", StylePreviewAdapter.previewItems.get(overlayId).getCustomizeText());
         data.putInt("OVERLAY_ID", StylePreviewAdapter.previewItems.get(overlayId).getOverlayId());
         data.putString("PACKAGE_NAME", StylePreviewAdapter.previewItems.get(overlayId).getPackageName());
@@ -1423,8 +1421,8 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 try {
                     Gson gson = new Gson();
                     Type type = new TypeToken<Map<String, String>>() {
-                    }.b();
-                    ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.a(IconPackManager.colorOverrides, type)).putBoolean("THEME_DATA_EXIST", true).commit();
+                    }.getType();
+                    ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.toJson(IconPackManager.colorOverrides, type)).putBoolean("THEME_DATA_EXIST", true).commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1446,10 +1444,10 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
      * survive, and they are saved again straight away. The new instance starts 1 s after finish().
      */
     public void confirmNewProject() {
-        new android.support.v7.app.d.a_2(this)
-                .a(createDialogTitleView(this, getStringById(R.string.confirmation), false, false))
-                .b("Creating a new project will wipe your current workspace data. Do you want to continue..?")
-                .a(getString(R.string.create_new_project), new DialogInterface.OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(this)
+                .setCustomTitle(createDialogTitleView(this, getStringById(R.string.confirmation), false, false))
+                .setMessage("Creating a new project will wipe your current workspace data. Do you want to continue..?")
+                .setPositiveButton(getString(R.string.create_new_project), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         getPreferencesEditor().remove("THEME_DATA_EXIST").remove("THEME_DATA").commit();
@@ -1465,12 +1463,12 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                         }, 1000);
                     }
                 })
-                .c(R.string.dialog_btn_cancel, new DialogInterface.OnClickListener() {
+                .setNeutralButton(R.string.dialog_btn_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 })
-                .c();
+                .show();
     }
 
     /**
@@ -1570,17 +1568,17 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             if (resultCode == RESULT_OK) {
 
                 if (!data.hasExtra("result") || !data.getExtras().getBoolean("result")) {
-                    android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(this);
-                    builder.a(R.string.elm_plugin_dlg_title);
-                    builder.a(false);
-                    builder.b(R.string.elm_plugin_dlg_msg);
-                    builder.a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                    android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+                    builder.setTitle(R.string.elm_plugin_dlg_title);
+                    builder.setCancelable(false);
+                    builder.setMessage(R.string.elm_plugin_dlg_msg);
+                    builder.setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }
                     })
-                            .b().show();
+                            .create().show();
                 } else
                     ThemeGalaxyApplication.requestPermissions();
             }
@@ -1610,20 +1608,20 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             if (path != null) {
                 // For code 21 the cropper gets the original content Uri, not a file built from the
                 // resolved path.
-                CropImage.a_2 cropImage = CropImage.a((requestCode == 21) ? data.getData() : Uri.fromFile(new File(path)))
-                        .a(CropImageView.c_2.ON_TOUCH).a(true);
+                CropImage.ActivityBuilder cropImage = CropImage.activity((requestCode == 21) ? data.getData() : Uri.fromFile(new File(path)))
+                        .setGuidelines(CropImageView.Guidelines.ON_TOUCH).setFixAspectRatio(true);
                 // Real device metrics are put back only for the cropper's own screens. The 203
                 // branch reapplies the scaled ones.
                 restoreDisplayMetrics();
-                cropImage.a(ThemeGalaxy.this);
+                cropImage.start(ThemeGalaxy.this);
             }
         } else if (requestCode == 203) {
             // Scaled metrics are restored on every cropper return, whether it succeeded or not.
             onConfigurationChanged(null);
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
 
-                Uri imageUri = result.b();
+                Uri imageUri = result.getUri();
                 try {
                     Bitmap image = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
                     // The crop is always saved under the same name, so each new crop replaces the
@@ -1650,11 +1648,11 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                     e.printStackTrace();
                 }
             } else {
-                new android.support.v7.app.d.a_2(ThemeGalaxy.this)
-                        .a(true)
-                        .a("Install Failed")
-                        .b("Installation has been failed or cancelled. Do you want to retry..?")
-                        .a("Yes", new DialogInterface.OnClickListener() {
+                new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this)
+                        .setCancelable(true)
+                        .setTitle("Install Failed")
+                        .setMessage("Installation has been failed or cancelled. Do you want to retry..?")
+                        .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -1663,13 +1661,13 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                                 startActivityForResult(new Intent(ThemeGalaxy.this, ThemeLoader.class), 27);
                             }
                         })
-                        .b("No", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("No", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         })
-                        .c();
+                        .show();
             }
         }
     }
@@ -1692,7 +1690,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
      * the menu was built.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
 
         if (IconPackManager.initialized) {
             if (navView != null) {
@@ -1873,7 +1871,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
         // Runs after every selection. Because of the "applied" flag, it copies colors only the
         // first time.
         applyColorPreset(false);
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
         return true;
     }
 
@@ -1882,9 +1880,9 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
      * and errors are dropped silently.
      */
     private void sendFeedback(final String customerName, final String sku) {
-        com.android.a.o.b_2<String> listener = new com.android.a.o.b_2<String>() {
+        com.android.volley.Response.Listener<String> listener = new com.android.volley.Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -1894,14 +1892,14 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
             }
         };
 
-        com.android.a.o.a_2 errorListener = new com.android.a.o.a_2() {
+        com.android.volley.Response.ErrorListener errorListener = new com.android.volley.Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
             }
         };
-        com.android.a.a.l request = new com.android.a.a.l(1, IconPackManager.appObj.decodeAb(IconPackManager.chars), listener, errorListener) {
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(1, IconPackManager.appObj.decodeAb(IconPackManager.chars), listener, errorListener) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("entry.1182422243", customerName);
                 params.put("entry.857153317", sku);
@@ -2016,7 +2014,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 stream.flush();
                 stream.close();
-                d_2.a((Context) ThemeGalaxyApplication.getThemeGalaxy()).g();
+                Glide.get((Context) ThemeGalaxyApplication.getThemeGalaxy()).clearDiskCache();
             } catch (Exception e) {
                 Toast.makeText(getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
                 onConfigurationChanged(null);
@@ -2217,7 +2215,7 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                 if (Build.VERSION.SDK_INT < 28) {
                     class InstalledAppScanner extends IconPackManager.IconPack {
                         private void scanInstalledApps() {
-                            for (String packageName : getPackageNames()) {
+                            for (String packageName : notificationsList()) {
                                 try {
                                     if (IconPackManager.isPackageInstalled(packageName)) {
                                         ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
@@ -2382,22 +2380,22 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
 
                     // The prompt appears only when no row holds this value yet.
                     if (count < 1) {
-                        android.support.v7.app.d.a_2 dialogBuilder = new android.support.v7.app.d.a_2(ThemeGalaxy.this);
-                        dialogBuilder.a(false);
+                        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(ThemeGalaxy.this);
+                        dialogBuilder.setCancelable(false);
                         View dialogView = getLayoutInflater().inflate(R.layout.edit_text, null);
-                        dialogBuilder.b(dialogView);
+                        dialogBuilder.setView(dialogView);
                         dialogView.findViewById(R.id.donor_msg).setVisibility(View.VISIBLE);
                         dialogView.findViewById(R.id.donor_title).setVisibility(View.VISIBLE);
                         final EditText projectName = (EditText) dialogView.findViewById(R.id.project_name);
                         projectName.setHint(getString(R.string.enter_your_name_contrb));
-                        dialogBuilder.a(getString(R.string.submit), new DialogInterface.OnClickListener() {
+                        dialogBuilder.setPositiveButton(getString(R.string.submit), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
                             }
                         });
 
-                        dialogBuilder.c(getString(R.string.dialog_btn_anonymous), new DialogInterface.OnClickListener() {
+                        dialogBuilder.setNeutralButton(getString(R.string.dialog_btn_anonymous), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Anonymous entries are sent under a fixed name with the same
@@ -2406,11 +2404,11 @@ public class ThemeGalaxy extends e implements NavigationView.a_2 {
                             }
                         });
 
-                        final android.support.v7.app.d dialog = dialogBuilder.b();
+                        final android.support.v7.app.AlertDialog dialog = dialogBuilder.create();
                         dialog.show();
 
                         // Positive button listener set after show() so the dialog stays open on empty input
-                        dialog.a(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 String givenName = projectName.getText().toString();

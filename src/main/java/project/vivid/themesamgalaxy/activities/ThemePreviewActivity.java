@@ -22,7 +22,7 @@ import android.os.Handler;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
@@ -284,7 +284,7 @@ public class ThemePreviewActivity extends AppCompatActivity {
                     // preview_contacts_black; they differ only in the page colour (the variant
                     // colour or black). The last is the light style, which keeps the cards from
                     // the main layout. Every branch requires the xx1 and xx2 overrides.
-                    if (ThemeOverlays.isFlagSet() || ThemeOverlays.hasDependency1()) {
+                    if (ThemeOverlays.hasFlagSet() || ThemeOverlays.hasDependency1()) {
                         int xx1 = Color.parseColor(IconPackManager.colorOverrides.get("xx1"));
                         int xx2 = Color.parseColor(IconPackManager.colorOverrides.get("xx2"));
 
@@ -988,7 +988,7 @@ public class ThemePreviewActivity extends AppCompatActivity {
         }.execute();
     }
 
-    public class PreviewPagerAdapter extends l {
+    public class PreviewPagerAdapter extends FragmentPagerAdapter {
 
         public PreviewPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
@@ -1002,7 +1002,7 @@ public class ThemePreviewActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return createFragment(position);
         }
 
@@ -1026,13 +1026,13 @@ public class ThemePreviewActivity extends AppCompatActivity {
                     if (packageName.equals("com.samsung.android.contacts")) {
                         // For this package, the dialer component icon is tried before the
                         // package-wide icon lookup.
-                        Bitmap testLoad = IconPackManager.getSelectedIconPack().getComponentIcon("com.samsung.android.contacts/com.android.dialer.DialtactsActivity");
+                        Bitmap testLoad = IconPackManager.getSelectedIconPack().getBitmapByComponent("com.samsung.android.contacts/com.android.dialer.DialtactsActivity");
                         if (testLoad != null) {
                             result = testLoad;
                             return result;
                         }
                     }
-                    Map mapResults = IconPackManager.getSelectedIconPack().getPackageIcons(packageName, result);
+                    Map mapResults = IconPackManager.getSelectedIconPack().buildIconMap(packageName, result);
                     // When the pack maps several icons to the package, the entry the map's
                     // iterator yields first is used.
                     if (mapResults != null && mapResults.size() > 0) {

@@ -73,9 +73,9 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
 
         adapter.a(new AdvancedOptionsAdapter());
 
-        // In restricted mode the core app list is left out entirely, on top of the two entries the
+        // In easy mode the core app list is left out entirely, on top of the two entries the
         // options list drops.
-        if (!galaxyActivity.isRestricted)
+        if (!galaxyActivity.easyMode)
             adapter.a(new CoreAppsAdapter());
 
         stylesList.setAdapter(adapter);
@@ -153,33 +153,33 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
             super(b.a.a.a.b_2.a().a(R.layout.item_adv_core).a());
 
             entries.add(new AppEntry(getString(R.string.adv_keyboard),
-                    R.drawable.ic_keyboard_black_24dp, KeyboardOption.pageId, false));
+                    R.drawable.ic_keyboard_black_24dp, KeyboardColorFragment.rowCount, false));
 
             entries.add(new AppEntry(getString(R.string.adv_quicksettings),
-                    R.drawable.ic_view_quilt_black_24dp, QuickSettingsOption.pageId, false));
+                    R.drawable.ic_view_quilt_black_24dp, QuickSettingsFragment.PAGE_ID, false));
 
             entries.add(new AppEntry(getString(R.string.adv_notifications),
-                    R.drawable.ic_notifications_black_24dp, NotificationsOption.pageId, false));
+                    R.drawable.ic_notifications_black_24dp, NotificationsFragment.FRAGMENT_ID, false));
 
             entries.add(new AppEntry(getString(R.string.adv_aod_options),
                     R.drawable.ic_screen_lock_portrait_black_24dp, AodOptionsFragment.PAGE_INDEX, true));
 
             entries.add(new AppEntry(getString(R.string.adv_msg_bubbles),
-                    R.drawable.ic_message_black_24dp, MsgBubblesOption.pageId, true));
+                    R.drawable.ic_message_black_24dp, MmsThemeFragment.FRAGMENT_ID, true));
 
             entries.add(new AppEntry(getString(R.string.adv_nav_bar),
-                    R.drawable.ic_sysbar_home, NavBarOption.pageId, false));
+                    R.drawable.ic_sysbar_home, NavBarFragment.FRAGMENT_ID, false));
 
             entries.add(new AppEntry(getString(R.string.adv_status_bar),
-                    R.drawable.ic_status, StatusBarOption.pageId, false));
+                    R.drawable.ic_status, StatusBarFragment.REQUEST_CODE, false));
 
-            // These two entries are offered only when the activity is not restricted.
-            if (!galaxyActivity.isRestricted) {
+            // These two entries are offered only when the activity is not in easy mode.
+            if (!galaxyActivity.easyMode) {
                 entries.add(new AppEntry(getString(R.string.adv_ui_components),
                         R.drawable.ic_settings_black_24dp, CommonUiFragment.pageId, true));
 
                 entries.add(new AppEntry(getString(R.string.adv_tweaks),
-                        R.drawable.ic_business_center_black_24dp, TweaksOption.pageId, true));
+                        R.drawable.ic_business_center_black_24dp, TweaksFragment.REQUEST_CODE, true));
             }
 
 
@@ -209,22 +209,22 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
                     // Entries in this list pass no extras, so the selection fields keep whatever
                     // the last core app click left in them.
                     if (entries.get(position).extras != null) {
-                        CoreAppConfigFragment.selectedTypeId = (Integer) entries.get(position).extras[0];
+                        TemplateEditorFragment.templateType = (Integer) entries.get(position).extras[0];
 
-                        CoreAppConfigFragment.selectedLabel = entries.get(position).label;
+                        TemplateEditorFragment.templateTitle = entries.get(position).label;
                     }
 
                     // Pages without needsConfirm open at once. The rest open only if
-                    // IconPackManager is initialized, and show the permission dialog otherwise.
+                    // IconPackManager is initialized, and show the donate dialog otherwise.
                     if (!entries.get(position).needsConfirm) {
-                        galaxyActivity.openPage(entries.get(position).settingId);
+                        galaxyActivity.openFragment(entries.get(position).settingId);
                         return;
                     }
 
                     if (IconPackManager.initialized)
-                        galaxyActivity.openPage(entries.get(position).settingId);
+                        galaxyActivity.openFragment(entries.get(position).settingId);
                     else
-                        galaxyActivity.showPermissionDialog();
+                        galaxyActivity.showDonateDialog();
                 }
             });
         }
@@ -248,7 +248,7 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * One entry per system app. Every entry opens the same CoreAppConfigFragment page and differs
+     * One entry per system app. Every entry opens the same TemplateEditorFragment page and differs
      * only in label, icon and type id.
      */
     private class CoreAppsAdapter extends b.a.a.a.d {
@@ -261,49 +261,49 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
                     .b(R.layout.item_header_adv_core_temp)
                     .a());
 
-            // The trailing number becomes CoreAppConfigFragment.selectedTypeId on click. It must
+            // The trailing number becomes TemplateEditorFragment.templateType on click. It must
             // stay an int, since the handler casts extras[0] to Integer and any other type throws
             // ClassCastException.
-            entries.add(new AppEntry("Android Framework", R.drawable.android, CoreAppConfigFragment.defaultSettingId, true, -1));
+            entries.add(new AppEntry("Android Framework", R.drawable.android, TemplateEditorFragment.defaultTypeId, true, -1));
             // API level 26 and above get the Oreo SystemUI icon.
-            entries.add(new AppEntry("SystemUI", Build.VERSION.SDK_INT >= 26 ? R.drawable.sui_oreo : R.drawable.sui, CoreAppConfigFragment.defaultSettingId, true, -2));
-            entries.add(new AppEntry("Settings", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 4));
-            entries.add(new AppEntry("Calculator", R.drawable.calc, CoreAppConfigFragment.defaultSettingId, true, 53));
-            entries.add(new AppEntry("Calendar", R.drawable.cal, CoreAppConfigFragment.defaultSettingId, true, 41));
-            entries.add(new AppEntry("Clock", R.drawable.clk, CoreAppConfigFragment.defaultSettingId, true, 42));
-            entries.add(new AppEntry("Contacts", R.drawable.cont, CoreAppConfigFragment.defaultSettingId, true, 1));
-            entries.add(new AppEntry("Email", R.drawable.prov, CoreAppConfigFragment.defaultSettingId, true, 66));
-            entries.add(new AppEntry("Gallery", R.drawable.g3d, CoreAppConfigFragment.defaultSettingId, true, 28));
-            entries.add(new AppEntry("Memo", R.drawable.mem, CoreAppConfigFragment.defaultSettingId, true, 40));
-            entries.add(new AppEntry("Messaging", R.drawable.msg, CoreAppConfigFragment.defaultSettingId, true, 3));
-            entries.add(new AppEntry("My Files", R.drawable.myf, CoreAppConfigFragment.defaultSettingId, true, 32));
-            entries.add(new AppEntry("Device Mgmt.", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 59));
-            entries.add(new AppEntry("Phone", R.drawable.phn, CoreAppConfigFragment.defaultSettingId, true, 2));
-            entries.add(new AppEntry("Internet", R.drawable.sbr, CoreAppConfigFragment.defaultSettingId, true, 68));
-            entries.add(new AppEntry("In Call UI", R.drawable.iui, CoreAppConfigFragment.defaultSettingId, true, 31));
-            entries.add(new AppEntry("Access Control", R.drawable.ac, CoreAppConfigFragment.defaultSettingId, true, 14));
-            entries.add(new AppEntry("Adv.Sound Detect", R.drawable.advsd, CoreAppConfigFragment.defaultSettingId, true, 15));
-            entries.add(new AppEntry("Air Command", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 16));
-            entries.add(new AppEntry("AOD Service", R.drawable.aods, CoreAppConfigFragment.defaultSettingId, true, 17));
-            entries.add(new AppEntry("Apps Edge", R.drawable.ape, CoreAppConfigFragment.defaultSettingId, true, 18));
-            entries.add(new AppEntry("Assistant Menu", R.drawable.am, CoreAppConfigFragment.defaultSettingId, true, 19));
-            entries.add(new AppEntry("Capability Manager", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 20));
-            entries.add(new AppEntry("CocktailBar Service", R.drawable.cbs, CoreAppConfigFragment.defaultSettingId, true, 21));
-            entries.add(new AppEntry("Core Apps", R.drawable.cre, CoreAppConfigFragment.defaultSettingId, true, 22));
-            entries.add(new AppEntry("Daemon App", R.drawable.dapp, CoreAppConfigFragment.defaultSettingId, true, 23));
-            entries.add(new AppEntry("Diagmon Agent", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 24));
-            entries.add(new AppEntry("Dmb", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 25));
-            entries.add(new AppEntry("Firewall", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 26));
-            entries.add(new AppEntry("Fota Client", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 27));
-            entries.add(new AppEntry("Game Tools", R.drawable.gt, CoreAppConfigFragment.defaultSettingId, true, 29));
-            entries.add(new AppEntry("Hearing Adjust", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 30));
-            entries.add(new AppEntry("SCloud", R.drawable.sc, CoreAppConfigFragment.defaultSettingId, true, 33));
-            entries.add(new AppEntry("Sim Card Manager", R.drawable.siset, CoreAppConfigFragment.defaultSettingId, true, 34));
-            entries.add(new AppEntry("Sim Settings", R.drawable.siset, CoreAppConfigFragment.defaultSettingId, true, 35));
-            entries.add(new AppEntry("Talkback", R.drawable.tb, CoreAppConfigFragment.defaultSettingId, true, 36));
-            entries.add(new AppEntry("Task Edge", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 37));
-            entries.add(new AppEntry("Task Manager", R.drawable.set, CoreAppConfigFragment.defaultSettingId, true, 38));
-            entries.add(new AppEntry("Weather", R.drawable.wea, CoreAppConfigFragment.defaultSettingId, true, 39));
+            entries.add(new AppEntry("SystemUI", Build.VERSION.SDK_INT >= 26 ? R.drawable.sui_oreo : R.drawable.sui, TemplateEditorFragment.defaultTypeId, true, -2));
+            entries.add(new AppEntry("Settings", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 4));
+            entries.add(new AppEntry("Calculator", R.drawable.calc, TemplateEditorFragment.defaultTypeId, true, 53));
+            entries.add(new AppEntry("Calendar", R.drawable.cal, TemplateEditorFragment.defaultTypeId, true, 41));
+            entries.add(new AppEntry("Clock", R.drawable.clk, TemplateEditorFragment.defaultTypeId, true, 42));
+            entries.add(new AppEntry("Contacts", R.drawable.cont, TemplateEditorFragment.defaultTypeId, true, 1));
+            entries.add(new AppEntry("Email", R.drawable.prov, TemplateEditorFragment.defaultTypeId, true, 66));
+            entries.add(new AppEntry("Gallery", R.drawable.g3d, TemplateEditorFragment.defaultTypeId, true, 28));
+            entries.add(new AppEntry("Memo", R.drawable.mem, TemplateEditorFragment.defaultTypeId, true, 40));
+            entries.add(new AppEntry("Messaging", R.drawable.msg, TemplateEditorFragment.defaultTypeId, true, 3));
+            entries.add(new AppEntry("My Files", R.drawable.myf, TemplateEditorFragment.defaultTypeId, true, 32));
+            entries.add(new AppEntry("Device Mgmt.", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 59));
+            entries.add(new AppEntry("Phone", R.drawable.phn, TemplateEditorFragment.defaultTypeId, true, 2));
+            entries.add(new AppEntry("Internet", R.drawable.sbr, TemplateEditorFragment.defaultTypeId, true, 68));
+            entries.add(new AppEntry("In Call UI", R.drawable.iui, TemplateEditorFragment.defaultTypeId, true, 31));
+            entries.add(new AppEntry("Access Control", R.drawable.ac, TemplateEditorFragment.defaultTypeId, true, 14));
+            entries.add(new AppEntry("Adv.Sound Detect", R.drawable.advsd, TemplateEditorFragment.defaultTypeId, true, 15));
+            entries.add(new AppEntry("Air Command", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 16));
+            entries.add(new AppEntry("AOD Service", R.drawable.aods, TemplateEditorFragment.defaultTypeId, true, 17));
+            entries.add(new AppEntry("Apps Edge", R.drawable.ape, TemplateEditorFragment.defaultTypeId, true, 18));
+            entries.add(new AppEntry("Assistant Menu", R.drawable.am, TemplateEditorFragment.defaultTypeId, true, 19));
+            entries.add(new AppEntry("Capability Manager", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 20));
+            entries.add(new AppEntry("CocktailBar Service", R.drawable.cbs, TemplateEditorFragment.defaultTypeId, true, 21));
+            entries.add(new AppEntry("Core Apps", R.drawable.cre, TemplateEditorFragment.defaultTypeId, true, 22));
+            entries.add(new AppEntry("Daemon App", R.drawable.dapp, TemplateEditorFragment.defaultTypeId, true, 23));
+            entries.add(new AppEntry("Diagmon Agent", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 24));
+            entries.add(new AppEntry("Dmb", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 25));
+            entries.add(new AppEntry("Firewall", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 26));
+            entries.add(new AppEntry("Fota Client", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 27));
+            entries.add(new AppEntry("Game Tools", R.drawable.gt, TemplateEditorFragment.defaultTypeId, true, 29));
+            entries.add(new AppEntry("Hearing Adjust", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 30));
+            entries.add(new AppEntry("SCloud", R.drawable.sc, TemplateEditorFragment.defaultTypeId, true, 33));
+            entries.add(new AppEntry("Sim Card Manager", R.drawable.siset, TemplateEditorFragment.defaultTypeId, true, 34));
+            entries.add(new AppEntry("Sim Settings", R.drawable.siset, TemplateEditorFragment.defaultTypeId, true, 35));
+            entries.add(new AppEntry("Talkback", R.drawable.tb, TemplateEditorFragment.defaultTypeId, true, 36));
+            entries.add(new AppEntry("Task Edge", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 37));
+            entries.add(new AppEntry("Task Manager", R.drawable.set, TemplateEditorFragment.defaultTypeId, true, 38));
+            entries.add(new AppEntry("Weather", R.drawable.wea, TemplateEditorFragment.defaultTypeId, true, 39));
 
         }
 
@@ -330,27 +330,27 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
             holder.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Core app clicks set all three selection fields before openPage runs, so the
+                    // Core app clicks set all three selection fields before openFragment runs, so the
                     // opened page sees this entry's id, label and key.
                     if (entries.get(position).extras != null) {
-                        CoreAppConfigFragment.selectedTypeId = (Integer) entries.get(position).extras[0];
+                        TemplateEditorFragment.templateType = (Integer) entries.get(position).extras[0];
 
-                        CoreAppConfigFragment.selectedLabel = entries.get(position).label;
+                        TemplateEditorFragment.templateTitle = entries.get(position).label;
 
                         // Only this adapter sets selectedKey; the options adapter leaves it
                         // unchanged.
-                        CoreAppConfigFragment.selectedKey = "ULTRA_INSTINCT";
+                        TemplateEditorFragment.templateName = "ULTRA_INSTINCT";
                     }
 
                     if (!entries.get(position).needsConfirm) {
-                        galaxyActivity.openPage(entries.get(position).settingId);
+                        galaxyActivity.openFragment(entries.get(position).settingId);
                         return;
                     }
 
                     if (IconPackManager.initialized)
-                        galaxyActivity.openPage(entries.get(position).settingId);
+                        galaxyActivity.openFragment(entries.get(position).settingId);
                     else
-                        galaxyActivity.showPermissionDialog();
+                        galaxyActivity.showDonateDialog();
                 }
             });
         }

@@ -334,7 +334,7 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                                 });
                             } else {
                                 Toast.makeText(galaxyActivity, R.string.only_pro, Toast.LENGTH_SHORT).show();
-                                galaxyActivity.showProDialog();
+                                galaxyActivity.showDonateDialog();
                             }
                         } else {
                             Toast.makeText(ThemeGalaxyApplication.getAppContext(), R.string.name_warn_2, Toast.LENGTH_SHORT).show();
@@ -348,7 +348,7 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                 break;
 
             case R.id.next:
-                galaxyActivity.navigateToStep(PerAppModsFragment.PAGE_INDEX);
+                galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
         }
     }
@@ -387,10 +387,10 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
             if (path != null) {
                 // A chooser result is cropped from its content URI, and a library-picker result
                 // from its file path.
-                CropImage.CropRequest cropRequest = CropImage.activity(
+                CropImage.ActivityBuilder cropRequest = CropImage.activity(
                         requestCode == 21 ? intent.getData() : Uri.fromFile(new File(path)))
                         .setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-                        .setFixedAspect(true);
+                        .setFixAspectRatio(true);
                 // 2097152 bytes = 2 × 1024 × 1024, i.e. 2 MB. An oversized file only shows a
                 // message and returns, so the existing selection stays unchanged.
                 boolean sizeOk = new File(path).length() <= 2097152;
@@ -411,7 +411,7 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                     return;
                 }
 
-                galaxyActivity.showProgress();
+                galaxyActivity.restoreDisplayMetrics();
                 cropRequest.start(getContext(), this);
             } else
                 resetSelection();

@@ -31,7 +31,7 @@ import b.a.a.a.c_2;
 public class CommonUiFragment extends BaseFragment implements View.OnClickListener {
 
     /**
-     * AdvancedCoreAppsFragment opens this page by passing this value to openPage.
+     * AdvancedCoreAppsFragment opens this page by passing this value to openFragment.
      */
     public static final Integer pageId = 24;
 
@@ -133,8 +133,8 @@ public class CommonUiFragment extends BaseFragment implements View.OnClickListen
                 break;
 
             case R.id.next:
-                // Goes to whatever step DarkStepIds.nextStepId holds at click time.
-                galaxyActivity.openPage(DarkStepIds.nextStepId);
+                // Goes on to the dark step.
+                galaxyActivity.openFragment(DarkStepIds.STEP_ID);
                 break;
 
             // Defaults are applied off the main thread behind an indeterminate progress dialog.

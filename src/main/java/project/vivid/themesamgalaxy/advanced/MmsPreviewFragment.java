@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import project.vivid.themesamgalaxy.R;
 import project.vivid.themesamgalaxy.fragment.BaseFragment;
-import project.vivid.themesamgalaxy.references.ThemeReferences;
+import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
 import project.vivid.themesamgalaxy.util.animation.VisibilityController;
 
@@ -43,8 +43,8 @@ public class MmsPreviewFragment extends BaseFragment {
         // Assumes all three keys are present in colorOverrides, as MmsThemeFragment normally puts
         // them when it fills its hex fields. A missing key makes parseColor fail. Values typed
         // with alpha ("#AARRGGBB") are also accepted.
-        sentText.setTextColor(Color.parseColor(ThemeReferences.colorOverrides.get("xo1")));
-        receivedText.setTextColor(Color.parseColor(ThemeReferences.colorOverrides.get("xo1")));
+        sentText.setTextColor(Color.parseColor(IconPackManager.colorOverrides.get("xo1")));
+        receivedText.setTextColor(Color.parseColor(IconPackManager.colorOverrides.get("xo1")));
 
         // MULTIPLY combines the tint with the bubble drawable instead of replacing it. Light areas
         // take the tint colour and dark shading in the drawable stays dark.
@@ -52,10 +52,10 @@ public class MmsPreviewFragment extends BaseFragment {
         receivedText.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
 
         sentText.setBackgroundTintList(ColorStateList.valueOf(
-                Color.parseColor(ThemeReferences.colorOverrides.get("xo2"))));
+                Color.parseColor(IconPackManager.colorOverrides.get("xo2"))));
 
         receivedText.setBackgroundTintList(ColorStateList.valueOf(
-                Color.parseColor(ThemeReferences.colorOverrides.get("xo3"))));
+                Color.parseColor(IconPackManager.colorOverrides.get("xo3"))));
 
 
         animateViews();

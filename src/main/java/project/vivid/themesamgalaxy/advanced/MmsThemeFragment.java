@@ -16,14 +16,14 @@ import com.madrapps.pikolo.b.a_2;
 import project.vivid.themesamgalaxy.R;
 import project.vivid.themesamgalaxy.activities.ThemeGalaxy;
 import project.vivid.themesamgalaxy.fragment.BaseFragment;
-import project.vivid.themesamgalaxy.references.ThemeReferences;
+import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
 import project.vivid.themesamgalaxy.util.animation.VisibilityController;
 import project.vivid.themesamgalaxy.util.colors.HexColors;
 
 /**
- * Editor for the three MMS colours kept in ThemeReferences.colorOverrides under "xo2" (action
+ * Editor for the three MMS colours kept in IconPackManager.colorOverrides under "xo2" (action
  * card), "xo3" (status card) and "xo1" (accent card). Each colour has a card, a picker and a hex
  * field, and all three are kept in step.
  */
@@ -122,7 +122,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
                         // picker and the stored override agree after manual entry.
                         primaryColorPicker.setColor(Color.parseColor(s.toString()));
                         String hexOverride = s.toString();
-                        ThemeReferences.colorOverrides.put("xo2", hexOverride);
+                        IconPackManager.colorOverrides.put("xo2", hexOverride);
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
                         statusColorCard.setCardBackgroundColor(Color.parseColor(s.toString()));
                         statusBarColorPicker.setColor(Color.parseColor(s.toString()));
                         String hexOverride = s.toString();
-                        ThemeReferences.colorOverrides.put("xo3", hexOverride);
+                        IconPackManager.colorOverrides.put("xo3", hexOverride);
                     }
                 }
             }
@@ -162,7 +162,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
                         accentColorCard.setCardBackgroundColor(Color.parseColor(s.toString()));
                         accentColorPicker.setColor(Color.parseColor(s.toString()));
                         String hexOverride = s.toString();
-                        ThemeReferences.colorOverrides.put("xo1", hexOverride);
+                        IconPackManager.colorOverrides.put("xo1", hexOverride);
                     }
                 }
             }
@@ -178,8 +178,8 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
         // A stored override wins over the built-in default.
         String actionColor;
 
-        if (ThemeReferences.colorOverrides.containsKey("xo2")) {
-            actionColor = ThemeReferences.colorOverrides.get("xo2");
+        if (IconPackManager.colorOverrides.containsKey("xo2")) {
+            actionColor = IconPackManager.colorOverrides.get("xo2");
         } else {
             actionColor = "#FEEEC8";
         }
@@ -193,8 +193,8 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
 
 
         String statusColor;
-        if (ThemeReferences.colorOverrides.containsKey("xo3")) {
-            statusColor = ThemeReferences.colorOverrides.get("xo3");
+        if (IconPackManager.colorOverrides.containsKey("xo3")) {
+            statusColor = IconPackManager.colorOverrides.get("xo3");
         } else {
             statusColor = "#EBEBEB";
         }
@@ -205,8 +205,8 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
 
 
         String accentColor;
-        if (ThemeReferences.colorOverrides.containsKey("xo1")) {
-            accentColor = ThemeReferences.colorOverrides.get("xo1");
+        if (IconPackManager.colorOverrides.containsKey("xo1")) {
+            accentColor = IconPackManager.colorOverrides.get("xo1");
         } else {
             accentColor = "#252525";
         }
@@ -233,7 +233,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
                 // the same colour.
                 actionColorCard.setCardBackgroundColor(color);
                 String hexOverride = ThemeFiles.colorToHex(color);
-                ThemeReferences.colorOverrides.put("xo2", hexOverride);
+                IconPackManager.colorOverrides.put("xo2", hexOverride);
                 primaryHexField.setText(hexOverride);
             }
 
@@ -256,7 +256,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
             public void a(int color) {
                 statusColorCard.setCardBackgroundColor(color);
                 String hexOverride = ThemeFiles.colorToHex(color);
-                ThemeReferences.colorOverrides.put("xo3", hexOverride);
+                IconPackManager.colorOverrides.put("xo3", hexOverride);
                 primaryDarkHexField.setText(hexOverride);
             }
 
@@ -279,7 +279,7 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
             public void a(int color) {
                 accentColorCard.setCardBackgroundColor(color);
                 String hexOverride = ThemeFiles.colorToHex(color);
-                ThemeReferences.colorOverrides.put("xo1", hexOverride);
+                IconPackManager.colorOverrides.put("xo1", hexOverride);
                 accentHexField.setText(hexOverride);
             }
 

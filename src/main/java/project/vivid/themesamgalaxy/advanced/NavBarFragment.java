@@ -22,7 +22,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.madrapps.pikolo.HSLColorPicker;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public class NavBarFragment extends BaseFragment implements View.OnClickListener
         rootView.findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StatusBarOption.advance();
+                StatusBarFragment.showCredits();
             }
         });
         animateEntrance();
@@ -250,7 +250,7 @@ public class NavBarFragment extends BaseFragment implements View.OnClickListener
                        .show();
                 break;
             case R.id.next:
-                galaxyActivity.openFragment(DarkStepIds.NAV_BAR.intValue());
+                galaxyActivity.openFragment(DarkStepIds.STEP_ID);
 
                 break;
             case R.id.back:
@@ -343,14 +343,14 @@ public class NavBarFragment extends BaseFragment implements View.OnClickListener
              // "/Stock/res/drawable-xxhdpi-v4/ic_sysbar_back.png".
              String styleDir = IconPackManager.DeviceInfo.Paths.navbarDir+"/"+styleNames[position]+"/res/";
              String imgsize = "drawable-xxhdpi-v4";
-             d_2.a(galaxyActivity).a(styleDir+imgsize+"/"+"ic_sysbar_back.png")
-                            .a(holder.backIcon);
+             Glide.with(galaxyActivity).load(styleDir+imgsize+"/"+"ic_sysbar_back.png")
+                            .into(holder.backIcon);
 
-                     d_2.a(galaxyActivity).a(styleDir+imgsize+"/"+"ic_sysbar_home.png")
-                            .a(holder.homeIcon);
+                     Glide.with(galaxyActivity).load(styleDir+imgsize+"/"+"ic_sysbar_home.png")
+                            .into(holder.homeIcon);
 
-                     d_2.a(galaxyActivity).a(styleDir+imgsize+"/"+"ic_sysbar_recent.png")
-                            .a(holder.recentsIcon);
+                     Glide.with(galaxyActivity).load(styleDir+imgsize+"/"+"ic_sysbar_recent.png")
+                            .into(holder.recentsIcon);
          }
          public NavStyleHolder inflateHolder(ViewGroup parent, int viewType){
            // Inflated without a parent, so the layout_ attributes on the item's root are not

@@ -707,8 +707,8 @@ public class QuickSettingsFragment extends BaseFragment implements View.OnClickL
                 primaryDarkHex1Bg.setText("#00FFFFFF");
                 break;
             case R.id.notifications:
-                // Opens the page with PageNavigationFragment's id through the host activity.
-                galaxyActivity.openFragment(PageNavigationFragment.PAGE_ID);
+                // Opens the notifications page through the host activity.
+                galaxyActivity.openFragment(NotificationsFragment.FRAGMENT_ID);
                 break;
         }
     }

@@ -49,11 +49,11 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.showPage();
-        activity.backView.setOnClickListener(activity.clickListener);
+        galaxyActivity.logoView.setOnClickListener(galaxyActivity.drawerToggleListener);
         this.navBarView = layoutInflater.inflate(R.layout.fragment_nav_bar, viewGroup, false);
         ((TextView) this.navBarView.findViewById(R.id.title)).setText(R.string.adv_status_bar);
-        activity.currentFragment = this;
-        activity.titleBar.setVisibility(View.VISIBLE);
+        galaxyActivity.currentFragment = this;
+        galaxyActivity.colorShowcaseView.setVisibility(View.VISIBLE);
         Switch navSwitch = (Switch) this.navBarView.findViewById(R.id.nav_switch);
         navSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -79,7 +79,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
         styleList = (RecyclerView) navBarView.findViewById(R.id.styles);
         backButton = (TextView) navBarView.findViewById(R.id.back);
         backButton.setOnClickListener(this);
-        styleList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
+        styleList.setLayoutManager(new LinearLayoutManager(galaxyActivity, LinearLayoutManager.VERTICAL, false));
         // The style list reads sysbarDir, so the adapter is built only after the assets exist: in
         // onPostExecute on the first run, or immediately once the flag is stored.
         if (!ThemeGalaxyApplication.getPreferences().getBoolean("updated_sys_bar_89", false)) {
@@ -89,7 +89,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
                 @Override
                 protected void onPreExecute() {
                     super.onPreExecute();
-                    progressDialog = new ProgressDialog(activity);
+                    progressDialog = new ProgressDialog(galaxyActivity);
                     // The dialog cannot be dismissed while extraction runs, which keeps the user
                     // on a page whose list has no adapter yet.
                     progressDialog.setCancelable(false);
@@ -141,10 +141,10 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back:
-                activity.onBackPressed();
+                galaxyActivity.onBackPressed();
                 return;
             case R.id.next:
-                activity.navigateTo(DarkStepIds.REQUEST_CODE);
+                galaxyActivity.openFragment(DarkStepIds.STEP_ID);
                 return;
             default:
         }
@@ -199,12 +199,12 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
             // sysbarDir/a39/res/drawable-xxxhdpi-v4/stat_sys_signal_4_fully.png. Signal and wifi
             // are loaded without an existence check. Airplane, bluetooth and alarm are shown only
             // when their file exists.
-            Glide.with(activity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_signal_4_fully.png").into((ImageView) analysisViewHolder.signalIcon);
-            Glide.with(activity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_wifi_signal_4_pure.png").into((ImageView) analysisViewHolder.wifiIcon);
+            Glide.with(galaxyActivity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_signal_4_fully.png").into((ImageView) analysisViewHolder.signalIcon);
+            Glide.with(galaxyActivity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_wifi_signal_4_pure.png").into((ImageView) analysisViewHolder.wifiIcon);
             if(new File(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_airplane_mode.png").exists())
             {
                 analysisViewHolder.recentsIcon.setVisibility(View.VISIBLE);
-                Glide.with(activity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_airplane_mode.png").into((ImageView) analysisViewHolder.recentsIcon);
+                Glide.with(galaxyActivity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_airplane_mode.png").into((ImageView) analysisViewHolder.recentsIcon);
             }
             else {
                 // Clears any image this recycled holder showed for an earlier row before hiding
@@ -215,7 +215,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
             if(new File(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_data_bluetooth_connected.png").exists())
             {
                 analysisViewHolder.bluetoothIcon.setVisibility(View.VISIBLE);
-                Glide.with(activity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_data_bluetooth_connected.png").into((ImageView) analysisViewHolder.bluetoothIcon);
+                Glide.with(galaxyActivity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_data_bluetooth_connected.png").into((ImageView) analysisViewHolder.bluetoothIcon);
             }
             else {
                 analysisViewHolder.bluetoothIcon.setImageResource(R.drawable.transparent);
@@ -223,7 +223,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
             }
             if(new File(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_alarm.png").exists()) {
                 analysisViewHolder.alarmIcon.setVisibility(View.VISIBLE);
-                Glide.with(activity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_alarm.png").into((ImageView) analysisViewHolder.alarmIcon);
+                Glide.with(galaxyActivity).load(IconPackManager.DeviceInfo.Paths.sysbarDir + "/" + styleNames[i]+ "/res/"+density+"/stat_sys_alarm.png").into((ImageView) analysisViewHolder.alarmIcon);
             }
             else {
                 analysisViewHolder.alarmIcon.setImageResource(R.drawable.transparent);
@@ -281,7 +281,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
 
         new AlertDialog.Builder(ThemeGalaxyApplication.getThemeGalaxy())
                 .setCancelable(false)
-                .a(ThemeFiles.createDialogTitleView(ThemeGalaxyApplication.getThemeGalaxy(), "Credits", false, false))
+                .setCustomTitle(ThemeFiles.createDialogTitleView(ThemeGalaxyApplication.getThemeGalaxy(), "Credits", false, false))
                 .setItems(new String[]{"These awesome icons were created by ","1. Alex Rivera [32 statusbar, 54 nav] ","2. nova~ [3 statusbar, 2 nav]","3. Morgan [4statusbar, 4nav]","4. pixelSmith.02[1statusbar]","Checkout their XDA profile if you want to donate and support. If you have any customized statusbar and navigation bar icons, you can share with us"}, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -313,7 +313,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
                     }
                 })
 
-                .a(R.string.dialog_btn_close, null)
-                .c();
+                .setPositiveButton(R.string.dialog_btn_close, null)
+                .show();
     }
 }

@@ -176,7 +176,7 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                         @Override
                         public void onClick(DialogInterface p1, int p2) {
                             ThemeGalaxyApplication.getPreferencesEditor().putBoolean("adv_thm_dlg_not_shown", false).apply();
-                            galaxyActivity.drawerLayout.e(8388613);
+                            galaxyActivity.drawerLayout.openDrawer(8388613);
                         }
                     });
                     show();
@@ -347,7 +347,7 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
 
                             // These styles are skipped ("Window Background" only below Android P)
                             if ((Build.VERSION.SDK_INT >= 28 || !styleName.equals("Window Background")) && (!styleName.equals("Primary")) && (!styleName.equals("Subappbar Background")) && (!styleName.equals("Tab Background")) && (!styleName.equals("Search Background"))) {
-                                List<IndexedName> indexedNames = style.convert().getIndexedNames();
+                                List<IndexedName> indexedNames = style.convert().getEntries();
 
                                 for (IndexedName indexedName : indexedNames) {
                                     // Entries are grouped by IndexedName index, which is looked up
@@ -716,10 +716,10 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 ContactsTheme.applyBackgroundBitmaps(callback);
                 break;
             case 2:
-                PhoneTheme.applyBackgroundBitmaps(callback);
+                PhoneTheme.applyThemeWithCallback(callback);
                 break;
             case 3:
-                MmsTheme.applyBackgroundBitmaps(callback);
+                MmsTheme.applyThemeWithCallback(callback);
                 break;
             case 4:
                 SettingsTarget.applyBackgroundBitmaps(callback);
@@ -749,13 +749,13 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 WhatsAppTheme.applyBackgroundBitmaps(callback);
                 break;
             case 14:
-                AccessControlTheme.applyBackgroundBitmaps(callback);
+                AccessControlTheme.loadTemplates(callback);
                 break;
             case 15:
-                AdvSoundDetectorOverlay.applyBackgroundBitmaps(callback);
+                AdvSoundDetectorOverlay.loadAsync(callback);
                 break;
             case 16:
-                AirCommandOverlay.applyBackgroundBitmaps(callback);
+                AirCommandOverlay.loadAsync(callback);
                 break;
             case 17:
                 AodServiceTarget.applyBackgroundBitmaps(callback);
@@ -773,37 +773,37 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 CocktailBarServiceOverlay.applyBackgroundBitmaps(callback);
                 break;
             case 22:
-                CoreAppsOverlay.applyBackgroundBitmaps(callback);
+                CoreAppsOverlay.loadTemplate(callback);
                 break;
             case 23:
-                DaemonAppOverlay.applyBackgroundBitmaps(callback);
+                DaemonAppOverlay.loadTemplate(callback);
                 break;
             case 24:
-                DiagMonAgentOverlay.applyBackgroundBitmaps(callback);
+                DiagMonAgentOverlay.loadTemplate(callback);
                 break;
             case 25:
-                DmbOverlay.applyBackgroundBitmaps(callback);
+                DmbOverlay.loadTemplate(callback);
                 break;
             case 26:
-                FirewallOverlay.applyBackgroundBitmaps(callback);
+                FirewallOverlay.loadColorTemplates(callback);
                 break;
             case 27:
-                FotaClientOverlay.applyBackgroundBitmaps(callback);
+                FotaClientOverlay.loadColorTemplates(callback);
                 break;
             case 28:
                 GalleryTheme.applyBackgroundBitmaps(callback);
                 break;
             case 29:
-                GameToolsOverlay.applyBackgroundBitmaps(callback);
+                GameToolsOverlay.loadColorTemplates(callback);
                 break;
             case 30:
-                HearingAdjustOverlay.applyBackgroundBitmaps(callback);
+                HearingAdjustOverlay.loadColorTemplates(callback);
                 break;
             case 31:
-                InCallUiOverlay.applyBackgroundBitmaps(callback);
+                InCallUiOverlay.loadColorTemplates(callback);
                 break;
             case 32:
-                MyFilesTheme.applyBackgroundBitmaps(callback);
+                MyFilesTheme.applyThemeWithCallback(callback);
                 break;
             case 33:
                 SCloudOverlay.applyBackgroundBitmaps(callback);
@@ -815,16 +815,16 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 SimSettingMgrOverlay.applyBackgroundBitmaps(callback);
                 break;
             case 36:
-                TalkbackOverlay.applyBackgroundBitmaps(callback);
+                TalkbackOverlay.loadAsync(callback);
                 break;
             case 37:
-                TaskEdgeOverlay.applyBackgroundBitmaps(callback);
+                TaskEdgeOverlay.loadAsync(callback);
                 break;
             case 38:
-                TaskManagerOverlay.applyBackgroundBitmaps(callback);
+                TaskManagerOverlay.loadAsync(callback);
                 break;
             case 39:
-                WeatherOverlay.applyBackgroundBitmaps(callback);
+                WeatherOverlay.loadAsync(callback);
                 break;
             case 40:
                 MemoTheme.applyBackgroundBitmaps(callback);
@@ -869,19 +869,19 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 VlcTheme.applyBackgroundBitmaps(callback);
                 break;
             case 59:
-                LoolOverlay.applyBackgroundBitmaps(callback);
+                LoolOverlay.loadTemplate(callback);
                 break;
             case 66:
                 EmailProviderTheme.applyBackgroundBitmaps(callback);
                 break;
             case 68:
-                SBrowserTheme.applyBackgroundBitmaps(callback);
+                SBrowserTheme.applyThemeWithCallback(callback);
                 break;
             case -1:
-                FrameworkOverlay.applyBackgroundBitmaps(callback);
+                FrameworkOverlay.loadTemplate(callback);
                 break;
             case -2:
-                LockScreenTheme.applyBackgroundBitmaps(callback);
+                LockScreenTheme.loadTemplate(callback);
                 break;
         }
     }

@@ -396,7 +396,7 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                 // step, otherwise per-app mods.
                 galaxyActivity.applyColorPreset(false);
                 if (ThemeGalaxyApplication.isPieOrLater)
-                    galaxyActivity.openFragment(DarkStepIds.PAGE_ID);
+                    galaxyActivity.openFragment(DarkStepIds.STEP_ID);
                 else
                     galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
@@ -407,7 +407,7 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                 showVariantDialog();
                 break;
             case R.id.keyboard: {
-                galaxyActivity.openFragment(KeyboardOption.PAGE_ID);
+                galaxyActivity.openFragment(KeyboardColorFragment.rowCount);
                 break;
             }
             default:

@@ -940,7 +940,7 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
                             //Nothing
                         }
                     });
-                    editText.setText(String.valueOf(galaxyActivity.dpi));
+                    editText.setText(String.valueOf(galaxyActivity.baseDensityDpi));
                     final android.support.v7.app.AlertDialog dialog = dpiBuilder.create();
                     dialog.show();
                     // The button handler is replaced after show(), when getButton no longer

@@ -572,10 +572,10 @@ public abstract class ThemeApplier extends ThemeOverlays {
             File themeZip = new File(overlayZipPath);
             ThemeFiles.unzip(themeZip, themeFolder);
             themeZip.delete();
-            // When the icon pack data is initialized and default colors are off, the window
+            // When the icon pack data is initialized and easy mode is off, the window
             // background override is used. Otherwise the variant color at variantPosition gets a
             // "#" prefix, so stored variant colors carry no "#".
-            String colorToReplace = IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().useDefaultColors ? IconPackManager.colorOverrides.get("common_windowbackground") : "#" + themeSettings.variantColors.get(themeSettings.variantPosition);
+            String colorToReplace = IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().easyMode ? IconPackManager.colorOverrides.get("common_windowbackground") : "#" + themeSettings.variantColors.get(themeSettings.variantPosition);
 
             // Tinting happens only when both dependency checks pass and the theme is not a black
             // background.
@@ -704,7 +704,7 @@ public abstract class ThemeApplier extends ThemeOverlays {
         if (IconPackManager.colorOverrides.containsKey("common_windowbackground")) {
             if (callback != null) {
                 if (themeSettings.windowBackgroundBitmap != null && !isPie) {
-                    callback.onBitmap(themeSettings.windowBackgroundBitmap);
+                    callback.onBitmapReady(themeSettings.windowBackgroundBitmap);
                 }
             }
             if (hasDependency() && IconPackManager.colorOverrides.containsKey("action_bar_style")
@@ -733,7 +733,7 @@ public abstract class ThemeApplier extends ThemeOverlays {
             if (new File(IconPackManager.colorOverrides.get("appbackground")).exists()) {
                 if (callback != null) {
                     if (themeSettings.appBackgroundBitmap != null) {
-                        callback.onBitmap(themeSettings.appBackgroundBitmap);
+                        callback.onBitmapReady(themeSettings.appBackgroundBitmap);
                     }
                 }
 

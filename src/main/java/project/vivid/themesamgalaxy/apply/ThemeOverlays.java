@@ -20,7 +20,7 @@ import project.vivid.themesamgalaxy.colors2.ThemeBuilder2;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo;
-import project.vivid.themesamgalaxy.references.IconPackManager.PackageNames;
+import project.vivid.themesamgalaxy.references.IconPackManager.ThemeVersions;
 import project.vivid.themesamgalaxy.references.IconPackManager.VariantNames;
 
 /**
@@ -31,7 +31,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
 
     static final Map<String, Map<String, Object>> templateCache = new HashMap<>();
 
-    public interface BitmapCallback { void onBitmap(Bitmap b); }
+    public interface BitmapCallback { void onBitmapReady(Bitmap b); }
 
     interface DrawableQueue {
         /**
@@ -40,7 +40,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
          */
         List<String> items = new ArrayList<>();
         DrawableQueue add(String name);
-        void flush();
+        void commit();
     }
 
     protected static String PLACEHOLDER_RESOURCES = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
@@ -56,7 +56,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
     static void writeOverlayManifest(String targetPackage, String overlayName, int priority, boolean omitThemePrefix) {
         String manifest = "<?xml version=\"1.0\" encoding=\"utf-8\" standalone=\"no\"?>\n" +
                 "<manifest xmlns:d1p1=\"http://schemas.android.com/apk/res/android\" d1p1:versionCode=\"1\" d1p1:versionName=\"1.0\" package=\"" +
-                PackageNames.themePrefix +
+                ThemeVersions.themePrefix +
                 (omitThemePrefix ? "" : IconPackManager.colorOverrides.get("THEME_NAME").replaceAll(" ","").toLowerCase() + ".") +
                 overlayName + "\" platformBuildVersionCode=\"" +
                 DeviceInfo.sdkVersion + "\" platformBuildVersionName=\"" +
@@ -86,9 +86,9 @@ public class ThemeOverlays extends IconPackManager.IconPack {
             @Override
             public DrawableQueue add(String name) { items.add(name); return this; }
             @Override
-            public void flush() {
-                // Flush does not empty the shared list, so every name added so far is passed to
-                // deleteVariantFiles again on each flush.
+            public void commit() {
+                // Commit does not empty the shared list, so every name added so far is passed to
+                // deleteVariantFiles again on each commit.
                 for (String item : items) {
                     try {
                         ThemeFiles.deleteVariantFiles(DeviceInfo.Paths.overlaysDir + applier.themeFolder + "/res/drawable-xxhdpi-v4", item);
@@ -188,7 +188,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
      * read.
      */
     public static void loadTemplateAsync(final String[] styles, final String templatePath, final String templatePath1, final ThemeFiles.Callback callback, final boolean custom, final String... variantFolder) {
-        final Map<String, Object> colorsMap = new HashMap<>(styles != null ? styles.length : 0);
+        final Map<String, Boolean> colorsMap = new HashMap<>(styles != null ? styles.length : 0);
         new AsyncTask<Void, Void, List<ThemeFiles.ColorEntry>>() {
             ProgressDialog progressDialog;
 
@@ -233,7 +233,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
                 super.onPostExecute(result);
                 // onPostExecute runs on the UI thread after doInBackground. The callback sees
                 // colorsMap with every style set to true.
-                callback.onTemplateLoaded(result, colorsMap);
+                callback.onResult(result, colorsMap);
                 progressDialog.dismiss();
             }
         }.execute();
@@ -267,7 +267,7 @@ public class ThemeOverlays extends IconPackManager.IconPack {
         // round-trips.
         String key = styleId + (blackEnabledAndInstalled ? "_dark" : "_light");
         IconPackManager.colorOverrides.put(key, gson.toJson(colorMap, type));
-        ThemeGalaxyApplication.getThemeGalaxy().setConfigChanged(true);
+        ThemeGalaxyApplication.getThemeGalaxy().saveOnDestroy = true;
     }
 
     public static boolean hasEnvy() {

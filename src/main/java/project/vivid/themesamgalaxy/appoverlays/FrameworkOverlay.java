@@ -61,12 +61,12 @@ public class FrameworkOverlay extends ThemeApplier {
             }
         }
         // The transparent notification color applies only when the tweak is set, on API 27 (above
-        // O) or later, after IconPackManager is initialized, and while notifications are not
-        // disabled.
+        // O) or later, after IconPackManager is initialized, and while easy mode is
+        // off.
         boolean trn = IconPackManager.colorOverrides.containsKey("tweak_transparent_notification")
                 && Build.VERSION.SDK_INT > Build.VERSION_CODES.O
                 && IconPackManager.initialized
-                && !ThemeGalaxyApplication.getThemeGalaxy().notificationsDisabled;
+                && !ThemeGalaxyApplication.getThemeGalaxy().easyMode;
         // temporarily swap the notification colors for the transparent one, restored below
         String old = IconPackManager.colorOverrides.get("xx8");
         if (trn) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import project.vivid.themesamgalaxy.ThemeGalaxyApplication;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
-import project.vivid.themesamgalaxy.references.ThemeConfig;
+import project.vivid.themesamgalaxy.references.IconPackManager;
 
 /**
  * Overlay for com.google.android.packageinstaller. Its folder name is chosen once, at
@@ -127,10 +127,10 @@ public class PackageInstallerOverlay extends ThemeApplier {
         // checked first, so parseInt never sees a missing key. A non-numeric value still throws
         // NumberFormatException. Example: "0" gives the window background, while "1" or no key
         // gives xx1.
-        String colorPrimaryLight = hasDependency() && ThemeConfig.colorOverrides.containsKey("action_bar_style") &&
-                Integer.parseInt(ThemeConfig.colorOverrides.get("action_bar_style")) == 0 ?
-                ThemeConfig.colorOverrides.get("common_windowbackground") :
-                ThemeConfig.colorOverrides.get("xx1");
+        String colorPrimaryLight = hasDependency() && IconPackManager.colorOverrides.containsKey("action_bar_style") &&
+                Integer.parseInt(IconPackManager.colorOverrides.get("action_bar_style")) == 0 ?
+                IconPackManager.colorOverrides.get("common_windowbackground") :
+                IconPackManager.colorOverrides.get("xx1");
 
         // The styles written below refer to these colour names through
         // @*com.android.packageinstaller:color/. Renaming a colour here requires renaming its
@@ -204,11 +204,11 @@ public class PackageInstallerOverlay extends ThemeApplier {
         // The manifest is written by hand so the overlay targets the Google package installer
         String android_mani = "<?xml version=\"1.0\" encoding=\"utf-8\" standalone=\"no\"?>\n" +
                 "<manifest xmlns:d1p1=\"http://schemas.android.com/apk/res/android\" d1p1:versionCode=\"1\" d1p1:versionName=\"1.0\" package=\"" +
-                ThemeConfig.ThemeVersions.themePrefix +
-                ThemeConfig.colorOverrides.get("THEME_NAME").replaceAll(" ", "").toLowerCase() + "." + themeFileName + "\" platformBuildVersionCode=\"" + ThemeConfig.DeviceInfo.sdkVersion + "\" platformBuildVersionName=\"" + ThemeConfig.DeviceInfo.releaseName + "\">\n" +
+                IconPackManager.ThemeVersions.themePrefix +
+                IconPackManager.colorOverrides.get("THEME_NAME").replaceAll(" ", "").toLowerCase() + "." + themeFileName + "\" platformBuildVersionCode=\"" + IconPackManager.DeviceInfo.sdkVersion + "\" platformBuildVersionName=\"" + IconPackManager.DeviceInfo.releaseName + "\">\n" +
                 "    <uses-sdk\n" +
                 "        d1p1:minSdkVersion=\"24\"\n" +
-                "        d1p1:targetSdkVersion=\"" + ThemeConfig.DeviceInfo.sdkVersion + "\"/>\n" +
+                "        d1p1:targetSdkVersion=\"" + IconPackManager.DeviceInfo.sdkVersion + "\"/>\n" +
                 "    <application d1p1:allowBackup=\"false\" d1p1:hasCode=\"false\" d1p1:label=\"Overlay for " + themeFileName + "\"/>\n" +
                 "    <uses-permission d1p1:name=\"com.samsung.android.permission.SAMSUNG_OVERLAY_COMPONENT\"/>\n" +
                 "    <overlay d1p1:priority=\"99\" d1p1:targetPackage=\"com.google.android.packageinstaller\"/>\n" +
@@ -217,7 +217,7 @@ public class PackageInstallerOverlay extends ThemeApplier {
         // "." + themeFileName. For example, a THEME_NAME of "My Theme" yields prefix + "mytheme."
         // + themeFileName. A missing THEME_NAME throws NullPointerException. The manifest goes
         // into overlaysDir + getThemeFolder().
-        ThemeFiles.writeTextFile("AndroidManifest.xml", ThemeConfig.DeviceInfo.Paths.overlaysDir + getThemeFolder(), android_mani);
+        ThemeFiles.writeTextFile("AndroidManifest.xml", IconPackManager.DeviceInfo.Paths.overlaysDir + getThemeFolder(), android_mani);
     }
 
     @Override

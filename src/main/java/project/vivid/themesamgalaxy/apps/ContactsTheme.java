@@ -8,11 +8,11 @@ import java.io.File;
 
 import project.vivid.themesamgalaxy.ThemeGalaxyApplication;
 import project.vivid.themesamgalaxy.references.IconPackManager;
-import project.vivid.themesamgalaxy.references.IconPackManager.Storage.Paths;
+import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo.Paths;
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
 import project.vivid.themesamgalaxy.apply.ThemeOverlays;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
-import project.vivid.themesamgalaxy.util.color.ColorValidator;
+import project.vivid.themesamgalaxy.util.colors.HexColors;
 
 public class ContactsTheme extends ThemeApplier
 {
@@ -79,7 +79,7 @@ public class ContactsTheme extends ThemeApplier
             String prefix = Paths.overlaysDir + themeFolder + "/res/drawable-xxhdpi-v4/";
             String contactsTint = IconPackManager.colorOverrides.get("common_photoidtext");
 
-            if (contactsTint != null && ColorValidator.isValidHex(contactsTint, true, false)) {
+            if (contactsTint != null && HexColors.isValidHex(contactsTint, true, false)) {
                 String[] contactsParts = {
                         "contacts_default_caller_id_groups_bg.png",
                         "contacts_default_caller_id_groups_bg_rect.png",

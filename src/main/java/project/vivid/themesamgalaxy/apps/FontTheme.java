@@ -6,7 +6,7 @@ import java.util.Map;
 
 import project.vivid.themesamgalaxy.ThemeGalaxyApplication;
 import project.vivid.themesamgalaxy.references.IconPackManager;
-import project.vivid.themesamgalaxy.references.IconPackManager.Storage.Paths;
+import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo.Paths;
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
 import project.vivid.themesamgalaxy.colors2.FontInstaller;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;

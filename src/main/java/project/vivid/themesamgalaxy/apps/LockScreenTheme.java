@@ -10,7 +10,7 @@ import project.vivid.themesamgalaxy.apply.ThemeApplier;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo;
-import project.vivid.themesamgalaxy.util.color.ColorUtils;
+import project.vivid.themesamgalaxy.util.colors.HexColors;
 
 /**
  * Applier for the com.android.systemui overlay. It writes colours, styles, bools and dimens, plus
@@ -154,8 +154,8 @@ public class LockScreenTheme extends ThemeApplier {
         // override. It matches xx8 unless the override below runs.
         IconPackManager.colorOverrides.put("lx8", notificationBgColor);
         // This is true only when the tweak key is present, the device is API 26 or later, the icon
-        // pack manager is initialized and tweaks are not disabled.
-        boolean transparentNotificationApplied = IconPackManager.colorOverrides.containsKey("tweak_transparent_notification") && isApi26OrLater && IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().tweaksDisabled;
+        // pack manager is initialized and easy mode is off.
+        boolean transparentNotificationApplied = IconPackManager.colorOverrides.containsKey("tweak_transparent_notification") && isApi26OrLater && IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().easyMode;
         // Because the flag already requires isApi26OrLater, the added !isApiAtMost26 test limits
         // this override to API 27 and up. On API 26 the transparent notification is handled only
         // by the drawables and bools written in the tweaks block further down.
@@ -275,9 +275,9 @@ public class LockScreenTheme extends ThemeApplier {
                 e.printStackTrace();
             }
         }
-        // Every tweak below runs only when the icon pack manager is initialized and tweaks are not
-        // disabled. Otherwise none of their files are written.
-        if (IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().tweaksDisabled) {
+        // Every tweak below runs only when the icon pack manager is initialized and easy mode is
+        // off. Otherwise none of their files are written.
+        if (IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().easyMode) {
             boolean hasStatusBarColor = IconPackManager.colorOverrides.containsKey("tweak_status_bar_color");
             String statusBarColor;
             if (!hasStatusBarColor) {
@@ -315,7 +315,7 @@ public class LockScreenTheme extends ThemeApplier {
                 transparentNotification = true;
             }
             boolean pStyleTiles = false;
-            if (IconPackManager.colorOverrides.containsKey("tweak_p") && ColorUtils.isValidHex(IconPackManager.colorOverrides.get("tweak_p"), true, false) && isApi26) {
+            if (IconPackManager.colorOverrides.containsKey("tweak_p") && HexColors.isValidHex(IconPackManager.colorOverrides.get("tweak_p"), true, false) && isApi26) {
                 pStyleTiles = true;
             }
             boolean roundedGradient = false;

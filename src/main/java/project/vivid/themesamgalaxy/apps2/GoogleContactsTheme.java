@@ -1,6 +1,6 @@
 package project.vivid.themesamgalaxy.apps2;
 
-import static project.vivid.themesamgalaxy.references.IconPackManager.Paths.Dirs.overlaysDir;
+import static project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo.Paths.overlaysDir;
 
 import android.content.Context;
 

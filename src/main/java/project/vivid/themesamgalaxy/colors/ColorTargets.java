@@ -1,12 +1,14 @@
 package project.vivid.themesamgalaxy.colors;
 
+import project.vivid.themesamgalaxy.colors2.ColorNameTable;
+
 /**
- * Holds only the static registration below and is package-private, so it is reachable only from
- * this package.
+ * Holds only the static registration below. ColorNameTable.fillColorsForStyle calls it for
+ * "Selected Tab Text" on API 28 and newer.
  */
-class ColorTargets {
+public class ColorTargets {
     // Registers the accent color resource names (selected tabs, indicators, bottom bars, checkboxes) per target.
-    static ColorAttrMap addAccentColors(ColorAttrMap map) {
+    public static ColorNameTable addAccentColors(ColorNameTable map) {
         // Keys -1 and -2 get short target-specific lists and none of the ten shared sesl_* names
         // that most positive keys receive. Do not add that shared block here without checking what
         // these keys stand for.

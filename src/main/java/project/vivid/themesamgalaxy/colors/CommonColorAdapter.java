@@ -9,10 +9,10 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.l;
-import android.support.v7.widget.p;
-import android.support.v7.widget.v;
-import android.support.v7.widget.z;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatSeekBar;
+import android.support.v7.widget.AppCompatTextView;
 import android.text.InputFilter;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -109,7 +109,7 @@ public class CommonColorAdapter extends d {
 
         // Every colorizer returns early when the key has no override, leaving the view's inflated
         // color in place.
-        colorizers.put(z.class.getName(),
+        colorizers.put(AppCompatTextView.class.getName(),
                 new ViewColorizer() {
                     @Override
                     public void applyColor(String prop, View v) {
@@ -119,7 +119,7 @@ public class CommonColorAdapter extends d {
                             return;
                         }
 
-                        ((z)v)
+                        ((AppCompatTextView)v)
                                 .setTextColor(Color.parseColor(IconPackManager.colorOverrides.get(prop)));
                     }
                 });
@@ -167,7 +167,7 @@ public class CommonColorAdapter extends d {
                     }
                 });
 
-        colorizers.put(android.support.v7.widget.h.class.getName(),
+        colorizers.put(android.support.v7.widget.AppCompatCheckBox.class.getName(),
                 new ViewColorizer() {
                     @Override
                     public void applyColor(String prop, View v) {
@@ -177,13 +177,13 @@ public class CommonColorAdapter extends d {
                             return;
                         }
 
-                        ((android.support.v7.widget.h)v)
+                        ((android.support.v7.widget.AppCompatCheckBox)v)
                                 .setButtonTintList(ColorStateList.valueOf(
                                         Color.parseColor(IconPackManager.colorOverrides.get(prop))));
                     }
                 });
 
-        colorizers.put(p.class.getName(),
+        colorizers.put(AppCompatImageView.class.getName(),
                 new ViewColorizer() {
                     @Override
                     public void applyColor(String prop, View v) {
@@ -193,13 +193,13 @@ public class CommonColorAdapter extends d {
                             return;
                         }
 
-                        ((p)v)
+                        ((AppCompatImageView)v)
                                 .setImageTintList(ColorStateList.valueOf(
                                         Color.parseColor(IconPackManager.colorOverrides.get(prop))));
                     }
                 });
 
-        colorizers.put(v.class.getName(),
+        colorizers.put(AppCompatSeekBar.class.getName(),
                 new ViewColorizer() {
                     @Override
                     public void applyColor(String prop, View view) {
@@ -209,7 +209,7 @@ public class CommonColorAdapter extends d {
                             return;
                         }
 
-                        v seek = (v) view;
+                        AppCompatSeekBar seek = (AppCompatSeekBar) view;
 
                         // The thumb uses the requested key. The progress and track-background
                         // colors come from fixed keys that are read without a containsKey check,
@@ -229,7 +229,7 @@ public class CommonColorAdapter extends d {
                     }
                 });
 
-        colorizers.put(l.class.getName(),
+        colorizers.put(AppCompatEditText.class.getName(),
                 new ViewColorizer() {
                     @Override
                     public void applyColor(String prop, View v) {
@@ -238,7 +238,7 @@ public class CommonColorAdapter extends d {
                             ThemeGalaxyApplication.logDebug("ERROR COMMON VIEW : " + prop + " Not Found");
                             return;
                         }
-                        l editText = ((l)v);
+                        AppCompatEditText editText = ((AppCompatEditText)v);
 
                         // Hint, text and background tint all use the same color.
                         editText.setHintTextColor(Color.parseColor(IconPackManager.colorOverrides.get(prop)));

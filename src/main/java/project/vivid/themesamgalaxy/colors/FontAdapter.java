@@ -163,7 +163,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
 
         @SuppressLint("ResourceAsColor")
         public void bind() {
-            com.c.a.t.a(ThemeGalaxyApplication.getAppContext()).a(font.fontPreviewLink).a(R.drawable.placeholder).b(R.drawable.placeholder_failed).a(previewImage);
+            com.squareup.picasso.Picasso.with(ThemeGalaxyApplication.getAppContext()).load(font.fontPreviewLink).placeholder(R.drawable.placeholder).error(R.drawable.placeholder_failed).into(previewImage);
             previewImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,12 +290,12 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
             ThemeGalaxyApplication.getPreferencesEditor().putString("f_t", "com.monotype.android.font.samsungsans").commit();
         }
         else {
-            new android.support.v7.app.d.a_2(activity) {
+            new android.support.v7.app.AlertDialog.Builder(activity) {
                 private void showWarning() {
-                    a(false);
-                    a(ThemeFiles.createDialogTitleView(activity, "Install Samsung Sans font", false, true));
-                    b("Samsung Sans font (Free) should be installed to compile your custom fonts. Please install from Galaxy Apps store to continue");
-                    a(R.string.dialog_btn_install, new DialogInterface.OnClickListener() {
+                    setCancelable(false);
+                    setCustomTitle(ThemeFiles.createDialogTitleView(activity, "Install Samsung Sans font", false, true));
+                    setMessage("Samsung Sans font (Free) should be installed to compile your custom fonts. Please install from Galaxy Apps store to continue");
+                    setPositiveButton(R.string.dialog_btn_install, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface di, int i) {
                             Uri uri = Uri.parse("http://apps.samsung.com/appquery/appDetail.as?appId=com.monotype.android.font.samsungsans");
@@ -303,7 +303,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                             activity.startActivity(intent);
                         }
                     });
-                    c();
+                    show();
                 }
             }.showWarning();
             return false;

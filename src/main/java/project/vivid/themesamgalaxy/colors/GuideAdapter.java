@@ -56,39 +56,39 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideViewHol
 
     @Override
     public void onBindViewHolder(GuideViewHolder holder, int position) {
-        // Title and info are shown only as a pair; if either is null, both are hidden. Newlines in
-        // info become <br> because HTML parsing would otherwise collapse them into spaces.
-        if (guideItems.get(position).title != null && guideItems.get(position).info != null) {
+        // Title and description are shown only as a pair; if either is null, both are hidden.
+        // Newlines in the description become <br> because HTML parsing would otherwise collapse them into spaces.
+        if (guideItems.get(position).title != null && guideItems.get(position).description != null) {
             holder.titleView.setVisibility(View.VISIBLE);
             holder.infoView.setVisibility(View.VISIBLE);
             holder.titleView.setText(guideItems.get(position).title);
-            holder.infoView.setText(Html.fromHtml(guideItems.get(position).info.replaceAll("\n","<br>")));
+            holder.infoView.setText(Html.fromHtml(guideItems.get(position).description.replaceAll("\n","<br>")));
         } else {
             holder.titleView.setVisibility(View.GONE);
             holder.infoView.setVisibility(View.GONE);
         }
-        if (guideItems.get(position).submittedBy != null) {
+        if (guideItems.get(position).subtitle != null) {
             holder.submitterView.setVisibility(View.VISIBLE);
-            holder.submitterView.setText(guideItems.get(position).submittedBy);
+            holder.submitterView.setText(guideItems.get(position).subtitle);
         } else {
             holder.submitterView.setVisibility(View.GONE);
         }
-        // A nonzero imageRes wins over imageUrl. With neither, the image view is hidden.
-        if (guideItems.get(position).imageRes == 0 && guideItems.get(position).imageUrl == null)
+        // A nonzero iconRes wins over the caption's image url. With neither, the image view is hidden.
+        if (guideItems.get(position).iconRes == 0 && guideItems.get(position).caption == null)
             holder.imageView.setVisibility(View.GONE);
         else {
             holder.imageView.setVisibility(View.VISIBLE);
-            if (guideItems.get(position).imageRes != 0)
+            if (guideItems.get(position).iconRes != 0)
                 Glide.with(activity)
-                        .load(guideItems.get(position).imageRes)
+                        .load(guideItems.get(position).iconRes)
                         .into(holder.imageView);
             else
                 Glide.with(activity)
-                        .load(guideItems.get(position).imageUrl)
+                        .load(guideItems.get(position).caption)
                         .into(holder.imageView);
         }
         // This is set on every bind, so a null listener clears the one left by an earlier item.
-        holder.rootView.setOnClickListener(guideItems.get(position).onClickListener);
+        holder.rootView.setOnClickListener(guideItems.get(position).clickListener);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class StylePreviewAdapter extends RecyclerView.Adapter<StylePreviewAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ThemeGalaxyApplication.getThemeGalaxy().onPreviewClicked(position);
+                    ThemeGalaxyApplication.getThemeGalaxy().openOverlayEditor(position);
                 }
             });
         }
@@ -66,7 +66,7 @@ public class StylePreviewAdapter extends RecyclerView.Adapter<StylePreviewAdapte
     public StylePreviewAdapter() {
         previewItems = new ArrayList<>();
         String primary = ThemeGalaxyApplication.getStringById(R.string.primary_color);
-        // List order fixes the positions passed to onPreviewClicked.
+        // List order fixes the positions passed to openOverlayEditor.
         previewItems.add(new OverlayPreview(R.string.overlay_google_contacts, "com.google.android.contacts", "goocxx1", "goocxx2", 46, primary));
         previewItems.add(new OverlayPreview(R.string.overlay_google_dialer, "com.google.android.dialer", "goodxx1", "goodxx2", 47, primary));
         previewItems.add(new OverlayPreview(R.string.overlay_google_docs, "com.google.android.apps.docs.editors.docs", "gdocxx1", "gdocxx2", 48, primary));

@@ -1,9 +1,11 @@
 package project.vivid.themesamgalaxy.colors2;
+
 import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import project.vivid.themesamgalaxy.colors.ColorTargets;
 import project.vivid.themesamgalaxy.colors.model.IndexedName;
 import project.vivid.themesamgalaxy.colors.model.ThemeStyle;
 
@@ -1317,11 +1319,11 @@ public class ColorNameTable {
 
     /**
      * Every helper takes the table it fills and returns that same object, so calls can be nested,
-     * for example addStrokeColors(addDialogTextColors(table)). A null table throws
+     * for example addStrokeColors(addDialogTitleColors(table)). A null table throws
      * NullPointerException at the first add, before anything is added. Each call pairs one number
      * with one name. A name that belongs to several numbers gets one call per number.
      */
-    static ColorNameTable addDialogTextColors(ColorNameTable table) {
+    static ColorNameTable addDialogTitleColors(ColorNameTable table) {
         table.add(-1, "tw_dialog_title_text_color_material_light");
         // This name is also added below under 22, 23 and 39, each as its own call.
         table.add(-1, "tw_dialog_body_text_color_material_light");
@@ -1520,7 +1522,7 @@ public class ColorNameTable {
         table.add(100, "list_divider_color");
         table.add(2, "call_setting_divider_color");
         table.add(22, "tw_list_divider_mtrl_color");
-        // 23 and 39 share this name. 39 repeats names given to 23 in the dialog text, divider and
+        // 23 and 39 share this name. 39 repeats names given to 23 in the dialog title, divider and
         // sub app bar helpers.
         table.add(23, "col_def_citylist_divider_color");
         table.add(23, "col_search_most_border_color");
@@ -1754,7 +1756,7 @@ public class ColorNameTable {
         table.add(97, "bottom_bar_text_color_theme");
         table.add(97, "bottom_bar_text_disabled_color_theme");
         // This repeats the 23 entry above for 39, consistent with the 23 and 39 pairing in the
-        // dialog text and divider helpers.
+        // dialog title and divider helpers.
         table.add(39, "col_def_sub_appbar_text_color");
         table.add(42, "worldclock_location_icon_tintcolor");
         return table;
@@ -4126,92 +4128,92 @@ public class ColorNameTable {
             // skips this switch, and the still-empty table is returned at the end.
             switch (i2) {
                 case 0:
-                    return PieColorNameTable.addWindowBackgroundColors(table);
+                    return ThemeColorTable.fillColorNames2(table);
                 case 1:
-                    return PieColorNameTable.addPrimaryColors(table);
+                    return ThemeColorTable.addDeleteCircleColors(table);
                 case 2:
-                    return PieColorNameTable.addPrimaryTextColors(table);
+                    return ThemeColorTable.addPrimaryTextColors(table);
                 case 3:
-                    return PieColorNameTable.addSecondaryTextColors(table);
+                    return ThemeColorTable.fillTextColors(table);
                 case 4:
-                    return PieColorNameTable.addHighlightTextColors(table);
+                    return ThemeColorTable.registerColorNames(table);
                 case 5:
-                    return PieColorNameTable.addErrorTextColors(table);
+                    return ThemeColorTable.addErrorColors(table);
                 case 6:
-                    return PieColorNameTable.addSearchBackgroundColors(table);
+                    return ThemeColorTable.registerSearchColors(table);
                 case 7:
-                    return PieColorNameTable.addSearchTextColors(table);
+                    return ThemeColorTable.addSearchViewColors(table);
                 case 8:
-                    return PieColorNameTable.addTitleTextColors(table);
+                    return ThemeColorTable.fillColorNames(table);
                 case 9:
-                    return PieColorNameTable.addSubAppBarBackgroundColors(table);
+                    return ThemeColorTable.addBackgroundColorKeys(table);
                 case 10:
-                    return PieColorNameTable.addSubAppBarTextColors(table);
+                    return ThemeColorTable.addTextColorKeys(table);
                 case 11:
-                    return PieColorNameTable.addSubheaderTextColors(table);
+                    return ThemeColorTable.setTextColorTable(table);
                 case 12:
-                    return PieColorNameTable.addScrollbarColors(table);
+                    return ThemeColorTable.addScrollbarColors(table);
                 case 13:
-                    return PieColorNameTable.addDividerColors(table);
+                    return ThemeColorTable.addDividerColors(table);
                 case 14:
-                    // Not every index goes to PieColorNameTable. This case and several later ones
+                    // Not every index goes to ThemeColorTable. This case and several later ones
                     // call helpers of this class. Some of those helpers are also called by the
                     // older branch, such as addStrokeColors, addDialogTitleColors,
                     // fillPickerTextColors and fillAudioIconColors. Editing one of them changes
                     // the result on both sides of API 28.
-                    return addNormalButtonBackgroundColors(table);
+                    return addBackgroundColors(table);
                 case 15:
-                    return PieColorNameTable.addButtonTextColors(table);
+                    return ThemeColorTable.addButtonTextColors(table);
                 case 16:
-                    return PieColorNameTable.addDeleteIconColors(table);
+                    return ThemeColorTable.addDeleteIconColors(table);
                 case 17:
-                    return PieColorNameTable.addCheckboxSelectColors(table);
+                    return ThemeColorTable.addSwitchAndCheckColors(table);
                 case 18:
-                    return PieColorNameTable.addCheckboxUnselectColors(table);
+                    return ThemeColorTable.registerColors(table);
                 case 19:
-                    return PieColorNameTable.addIndexBarBackgroundColors(table);
+                    return ThemeColorTable.addIndexBarBackgroundColors(table);
                 case 20:
-                    return PieColorNameTable.addIndexBarTextColors(table);
+                    return ThemeColorTable.addIndexBarTextColors(table);
                 case 21:
-                    return PieColorNameTable.addSliderThumbColors(table);
+                    return ThemeColorTable.addThumbColors(table);
                 case 22:
                     // "Slider Thumb Off" reaches addProgressStates on both branches, through index
                     // 22 here and 40 in the older branch.
                     return addProgressStates(table);
                 case 23:
-                    return PieColorNameTable.addSliderProgressColors(table);
+                    return ThemeColorTable.addProgressActivatedColors(table);
                 case 24:
-                    return PieColorNameTable.addSliderTrackColors(table);
+                    return ThemeColorTable.addProgressLightColors(table);
                 case 25:
-                    return PieColorNameTable.addSelectedTabTextColors(table);
+                    return ColorTargets.addAccentColors(table);
                 case 26:
-                    return PieColorNameTable.addUnselectedTabTextColors(table);
+                    return ThemeColorTable.applyTabTextColors(table);
                 case 27:
-                    return PieColorNameTable.addShape1Colors(table);
+                    return ThemeColorTable.applyCallerIdBgColor(table);
                 case 28:
-                    return PieColorNameTable.addShape2Colors(table);
+                    return ThemeColorTable.applyCallerIdBgColor1(table);
                 case 29:
-                    return PieColorNameTable.addShape3Colors(table);
+                    return ThemeColorTable.applyCallerIdBgColor2(table);
                 case 30:
-                    return PieColorNameTable.addShape4Colors(table);
+                    return ThemeColorTable.applyCallerIdBgColor3(table);
                 case 31:
-                    return PieColorNameTable.addPhotoIdTextColors(table);
+                    return ThemeColorTable.applyContactAvatarColors(table);
                 case 32:
-                    return PieColorNameTable.addBadgeBackgroundColors(table);
+                    return ThemeColorTable.applyBadgeBackgroundColors(table);
                 case 33:
-                    return PieColorNameTable.addBadgeTextColors(table);
+                    return ThemeColorTable.applyBadgeTextColors(table);
                 case 34:
-                    return PieColorNameTable.addDialPadMainTextColors(table);
+                    return ThemeColorTable.applyDialMainTextColors(table);
                 case 35:
-                    return PieColorNameTable.addDialPadSubTextColors(table);
+                    return ThemeColorTable.applyDialSubTextColors(table);
                 case 36:
-                    return addRoundedStrokeColors(table);
+                    return registerRippleColors(table);
                 case 37:
-                    return PieColorNameTable.addActionBarColors(table);
+                    return ThemeColorTable.addThemeColors(table);
                 case 38:
-                    return PieColorNameTable.addAddIconColors(table);
+                    return ThemeColorTable.addAddIconColors(table);
                 case 39:
-                    return addDialogBackgroundColors(table);
+                    return addWindowBackgroundColorsWithWhite(table);
                 case 40:
                     return addStrokeColors(table);
                 case 41:
@@ -4458,7 +4460,7 @@ public class ColorNameTable {
                 case 8:
                     return addSelectAllColors(table);
                 case 9:
-                    return addCommonButtonTextColors(table);
+                    return addActionBarColors(table);
                 case 10:
                     return addBottomBarColors(table);
                 case 11:

@@ -1548,7 +1548,7 @@ class ThemeColorTable {
      * are not in numeric order (113 follows 122, and 3 follows 28), so the grouping is by the
      * labelled blocks, not by key value.
      */
-    static ColorAttrMap addDividerColors(ColorAttrMap ca) {
+    static ColorNameTable addDividerColors(ColorNameTable ca) {
         // tw_list_divider_mtrl_color
         ca.add(-1, "tw_list_divider_mtrl_color");
         // Key -1 takes the tw_ and sem_ names, a separate naming set from the sesl_ names given to
@@ -1811,7 +1811,7 @@ class ThemeColorTable {
      * passed in is filled and returned as the same object, so calls can be chained. A null map
      * throws NullPointerException on the first add.
      */
-    static ColorAttrMap addScrollbarColors(ColorAttrMap ca) {
+    static ColorNameTable addScrollbarColors(ColorNameTable ca) {
 
         //tw_scrollbar_handle_tint_color_mtrl_light
         ca.add(-1, "tw_scrollbar_handle_tint_color_mtrl_light");
@@ -4762,7 +4762,7 @@ class ThemeColorTable {
     }
 
     // Registers the color resource names to recolor, grouped by target app id, and returns the same table.
-    static ColorNameTable registerColorNames(ColorNameTable result){
+    static ColorNameTable addPrimaryTextColors(ColorNameTable result){
 		// result must not be null. This first add call would throw NullPointerException before
 		// anything is registered. Nothing here catches or rolls back, so if an add call throws
 		// partway through, the names already added stay in the table. Calling the method twice on

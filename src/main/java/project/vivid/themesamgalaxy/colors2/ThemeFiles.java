@@ -54,12 +54,13 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import project.vivid.themesamgalaxy.R;
 import project.vivid.themesamgalaxy.apply.ThemeOverlays;
-import project.vivid.themesamgalaxy.references.DeviceInfo;
+import project.vivid.themesamgalaxy.references.IconPackManager;
+import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo;
 
 import static project.vivid.themesamgalaxy.ThemeGalaxyApplication.getAppContext;
 import static project.vivid.themesamgalaxy.ThemeGalaxyApplication.getStringById;
 import static project.vivid.themesamgalaxy.ThemeGalaxyApplication.logDebug;
-import static project.vivid.themesamgalaxy.util.color.ColorUtils.isValidHex;
+import static project.vivid.themesamgalaxy.util.colors.HexColors.isValidHex;
 
 /**
  * Class that deals with creating, saving and scaling of bitmaps.
@@ -556,8 +557,8 @@ public class ThemeFiles {
     }
 
     public static void archiveTheme(String themeName) {
-        zipDirectory(DeviceInfo.Storage.Paths.themeGalaxyDir,
-                DeviceInfo.Storage.Paths.externalDir + "/Archives", themeName);
+        zipDirectory(DeviceInfo.Paths.themeGalaxyDir,
+                DeviceInfo.Paths.externalDir + "/Archives", themeName);
     }
 
     /**
@@ -870,8 +871,8 @@ public class ThemeFiles {
         XmlPullParser xpp = factory.newPullParser();
 
         List<String> colorVariants = new ArrayList<>(Arrays.asList(getAppContext().getResources().getStringArray(R.array.variantsclr)));
-        if (DeviceInfo.colorOverrides.containsKey("abcde")) {
-            String customColor = DeviceInfo.colorOverrides.get("abcde");
+        if (IconPackManager.colorOverrides.containsKey("abcde")) {
+            String customColor = IconPackManager.colorOverrides.get("abcde");
             if (!isValidHex(customColor, false, true)) customColor = "0f0f0f";
             // The override replaces index 10, so the array must have at least 11 entries. Only the
             // last six characters are kept, e.g. "#FF123456" becomes "123456".
@@ -879,10 +880,10 @@ public class ThemeFiles {
         }
 
         int variantsClrPos = 0;
-        if (DeviceInfo.colorOverrides.containsKey("variantpos")) {
+        if (IconPackManager.colorOverrides.containsKey("variantpos")) {
             // A non-numeric value throws NumberFormatException. The number must also be a valid
             // index into colorVariants.
-            variantsClrPos = Integer.parseInt(DeviceInfo.colorOverrides.get("variantpos"));
+            variantsClrPos = Integer.parseInt(IconPackManager.colorOverrides.get("variantpos"));
         }
 
         xpp.setInput(new StringReader(xmlSource));

@@ -158,7 +158,7 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                 break;
 
             case R.id.next:
-                galaxyActivity.openPage(PerAppModsFragment.PAGE_INDEX);
+                galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
 
             case R.id.clock_color:
@@ -303,7 +303,7 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                         break;
                     }
                     Toast.makeText(galaxyActivity, "Only for Pro Users.", Toast.LENGTH_SHORT).show();
-                    galaxyActivity.showProDialog();
+                    galaxyActivity.showDonateDialog();
                     break;
                 }
                 break;
@@ -339,7 +339,7 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
             try {
                 // Chooser results (code 21) are used only on RESULT_OK; otherwise src stays null.
                 // A missing picker image makes getPath throw, and the catch resets the selection.
-                src = requestCode == 21 && resultCode == Activity.RESULT_OK ? DarkStepIds.getImagePath(data, galaxyActivity) :
+                src = requestCode == 21 && resultCode == Activity.RESULT_OK ? DarkStepIds.getPathFromIntent(data, galaxyActivity) :
                 ImagePicker.getFirstImageOrNull(data).getPath();
             } catch (Exception e) {
                 resetImageSelection();
@@ -376,7 +376,7 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                 if (processAD) {
                     // Paired with onConfigurationChanged(null), which runs when the crop result
                     // comes back or the selection is reset.
-                    galaxyActivity.prepareForCrop();
+                    galaxyActivity.restoreDisplayMetrics();
                     cropBuilder.start(getContext(), this);
                 }else {
                     Toast.makeText(ThemeGalaxyApplication.getAppContext(), "[FAILED] image size exceeds 2MB", Toast.LENGTH_SHORT).show();

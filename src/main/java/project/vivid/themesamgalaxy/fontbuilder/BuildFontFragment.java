@@ -31,7 +31,7 @@ import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.fragment.BaseFragment;
 import project.vivid.themesamgalaxy.setup.PerAppModsFragment;
 import project.vivid.themesamgalaxy.references.IconPackManager;
-import project.vivid.themesamgalaxy.util.animation.sequence.AnimationSequence;
+import project.vivid.themesamgalaxy.util.animation.VisibilityController;
 import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
 
 public class BuildFontFragment extends BaseFragment implements View.OnClickListener {
@@ -210,7 +210,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
                     showCustomFontDialog();
                 } else {
                     Toast.makeText(getContext(), "Only for Pro Users", Toast.LENGTH_LONG).show();
-                    galaxyActivity.showProDialog();
+                    galaxyActivity.showDonateDialog();
                 }
                 break;
             case R.id.pick_ttf:
@@ -267,7 +267,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
                 });
                 break;
             case R.id.next:
-                galaxyActivity.openPage(PerAppModsFragment.PAGE_INDEX);
+                galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
         }
     }
@@ -300,8 +300,8 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
      */
     private void showCustomFontDialog() {
         AlertDialog.Builder progressDialogBuilder = new AlertDialog.Builder(ThemeGalaxyApplication.getAppContext());
-        progressDialogBuilder.a(ThemeFiles.createDialogTitleView(galaxyActivity, ThemeGalaxyApplication.getStringById(R.string.font_select), false, false));
-        progressDialogBuilder.a(false);
+        progressDialogBuilder.setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, ThemeGalaxyApplication.getStringById(R.string.font_select), false, false));
+        progressDialogBuilder.setCancelable(false);
         String[] fontFiles = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/custom").list(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {
@@ -310,23 +310,23 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
         });
         // Create Dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.a(false);
+        builder.setCancelable(false);
         LayoutInflater inflater1 = getActivity().getLayoutInflater();
         View view = inflater1.inflate(R.layout.dialog_icon_pack, (ViewGroup) null);
         RecyclerView recyclerView = view.findViewById(R.id.iconpackrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        builder.b(view);
-        builder.a(ThemeFiles.createDialogTitleView(galaxyActivity, "Select Font", false, false));
+        builder.setView(view);
+        builder.setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, "Select Font", false, false));
         // Closing the dialog without choosing a font leaves the font pack box unchecked.
-        builder.a(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 fontPackBox.setChecked(false);
             }
         });
 
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
 
         // Shows one row per entry of fontFiles from the enclosing method and keeps the dialog so
         // that a choice can dismiss it.
@@ -431,11 +431,11 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
      * the given durations in milliseconds.
      */
     public void animateViews() {
-        AnimationSequence.create(5).add(ViewBuilder.create().view(stylesCard).duration(250))
-                .add(ViewBuilder.create().view(root.findViewById(R.id.title)).duration(200))
-                .add(ViewBuilder.create().view(backButton).duration(100))
-                .add(ViewBuilder.create().view(root.findViewById(R.id.build_options)).duration(200))
-                .add(ViewBuilder.create().view(buildButton).duration(200)).start(0);
+        VisibilityController.create(5).addView(ViewBuilder.create().setView(stylesCard).setVisibility(250))
+                .addView(ViewBuilder.create().setView(root.findViewById(R.id.title)).setVisibility(200))
+                .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
+                .addView(ViewBuilder.create().setView(root.findViewById(R.id.build_options)).setVisibility(200))
+                .addView(ViewBuilder.create().setView(buildButton).setVisibility(200)).show(0);
     }
 
 

@@ -110,7 +110,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                 galaxyActivity.onBackPressed();
                 break;
             case R.id.next:
-                galaxyActivity.openPage(PerAppModsFragment.PAGE_INDEX);
+                galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
             case R.id.prompt_install:
                 IconPackManager.colorOverrides.put("prompt_install", String.valueOf(promptInstallBox.isChecked()));
@@ -138,7 +138,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                             }
                             // Opened even when build() only showed the "already building" toast or
                             // swallowed an exception.
-                            galaxyActivity.openPage(AdsFragment.PAGE_ID);
+                            galaxyActivity.openFragment(AdsFragment.PAGE_ID);
                         }
                         else {
                             Toast.makeText(ThemeGalaxyApplication.getAppContext(), R.string.name_warn_2, Toast.LENGTH_SHORT).show();
@@ -160,13 +160,13 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                 }
                 else {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getThemeGalaxy());
-                    builder.a(ThemeFiles.createDialogTitleView(galaxyActivity, ThemeGalaxyApplication.getStringById(R.string.icon_pack_installed), false, false));
-                    builder.a((CharSequence) null, (DialogInterface.OnClickListener)null);
+                    builder.setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, ThemeGalaxyApplication.getStringById(R.string.icon_pack_installed), false, false));
+                    builder.setPositiveButton((CharSequence) null, (DialogInterface.OnClickListener)null);
                     View dialogView = galaxyActivity.getLayoutInflater().inflate(R.layout.dialog_icon_pack, null);
                     final RecyclerView recycler = (RecyclerView) dialogView.findViewById(R.id.iconpackrecycler);
                     recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-                    builder.b(dialogView);
-                    builder.b(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                    builder.setView(dialogView);
+                    builder.setNegativeButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Resyncs rather than trusting the toggle, since closing without a
@@ -193,7 +193,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                         public void onResult(Object... params) {
                             // The dialog is built and shown only inside the callback, so it never
                             // appears with an empty list while packs are still loading.
-                            AlertDialog dialog = builder.b();
+                            AlertDialog dialog = builder.create();
                             recycler.setAdapter(new IconPackAdapter(IconPackManager.getIconPackItems(), dialog));
                             dialog.show();
                         }
@@ -258,8 +258,8 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                             // preview is shown only after its adapter finishes loading.
                             dialog.dismiss();
                             final AlertDialog.Builder builder = new AlertDialog.Builder(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getThemeGalaxy());
-                            builder.a(ThemeFiles.createDialogTitleView(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getThemeGalaxy(), ThemeGalaxyApplication.getStringById(R.string.icon_pack_preview), false, false));
-                            builder.a((CharSequence) null, (DialogInterface.OnClickListener)null);
+                            builder.setCustomTitle(ThemeFiles.createDialogTitleView(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getThemeGalaxy(), ThemeGalaxyApplication.getStringById(R.string.icon_pack_preview), false, false));
+                            builder.setPositiveButton((CharSequence) null, (DialogInterface.OnClickListener)null);
                             final View dialogView = project.vivid.themesamgalaxy.ThemeGalaxyApplication.getThemeGalaxy().getLayoutInflater().inflate(R.layout.dialog_icon_pack, null);
                             final RecyclerView previewRecycler = (RecyclerView) dialogView.findViewById(R.id.iconpackrecycler);
                             // The mask size controls appear only for packs with back bitmaps.
@@ -303,8 +303,8 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                             dialogView.findViewById(R.id.fix_adaptive_holder).setVisibility(View.GONE);
                             // Four icons per row in the preview grid.
                             previewRecycler.setLayoutManager(new GridLayoutManager(ThemeGalaxyApplication.getThemeGalaxy(), 4));
-                            builder.b(dialogView);
-                            builder.b(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
+                            builder.setView(dialogView);
+                            builder.setNegativeButton(R.string.dialog_btn_close, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     iconPackBox.setChecked(IconPackManager.colorOverrides.containsKey("iconpackincl"));
@@ -325,7 +325,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                             });
                             new AsyncTask<Void, Void, Void>() {
                                 ProgressDialog progress;
-                                AlertDialog dialog = builder.b();
+                                AlertDialog dialog = builder.create();
                                 @Override
                                 protected void onPreExecute() {
                                     super.onPreExecute();

@@ -62,9 +62,9 @@ public class PerAppModsFragment extends BaseFragment implements View.OnClickList
         // optional select-all entry.
         c_2 adapter = new c_2();
         adapter.a(new OverlayAdapter());
-        // The select-all entry is added only when the activity is not in legacy mode and the
+        // The select-all entry is added only when the activity is not in easy mode and the
         // device runs below Android 9 (API 28). It is given the adapter it is added to.
-        if (!galaxyActivity.isLegacy && Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
+        if (!galaxyActivity.easyMode && Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
             adapter.a(new SelectAllAdapter(adapter));
         stylesList.setAdapter(adapter);
 
@@ -85,8 +85,8 @@ public class PerAppModsFragment extends BaseFragment implements View.OnClickList
                 break;
 
             case R.id.next:
-                // Next uses DarkStepIds.NEXT_PAGE rather than a fixed page index.
-                galaxyActivity.navigateToStep(DarkStepIds.NEXT_PAGE);
+                // Next uses DarkStepIds.STEP_ID rather than a fixed page index.
+                galaxyActivity.openFragment(DarkStepIds.STEP_ID);
                 break;
         }
     }

@@ -3,4 +3,4 @@ package project.vivid.themesamgalaxy.util;
 /**
  * The app's Glide module.
  */
-public class ThemeGalaxyGlideAppModule extends com.bumptech.glide.e.a_2 { }
+public class ThemeGalaxyGlideAppModule extends com.bumptech.glide.module.AppGlideModule { }

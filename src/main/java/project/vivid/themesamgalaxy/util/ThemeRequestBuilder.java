@@ -2,11 +2,11 @@ package project.vivid.themesamgalaxy.util;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.g.e;
-import com.bumptech.glide.j;
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -15,95 +15,53 @@ import java.io.File;
  * this type instead of the base builder type.
  */
 
-public class ThemeRequestBuilder<TranscodeType> extends j<TranscodeType> implements Cloneable {
-
-	// Base class methods forward to the typed variants below.
-
-	@Override
-	public j a(e options) {
-		return setRequestOptions(options);
-	}
-
-	@Override
-	public j a(l t) {
-		return setTransitionOptions(t);
-	}
-
-	@Override
-	public j a(File model) {
-		return loadFile(model);
-	}
-
-	@Override
-	public j a(Integer model) {
-		return loadInteger(model);
-	}
-
-	@Override
-	public j a(Object model) {
-		return loadObject(model);
-	}
-
-	@Override
-	public j a(String model) {
-		return loadString(model);
-	}
-
-	@Override
-	public j b() {
-		return copy();
-	}
-
-	@Override
-	public Object clone() throws CloneNotSupportedException {
-		return copy();
-	}
+public class ThemeRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
 	/**
 	 * Package-private, so only code in this package, such as ThemeRequestManager.as, creates
 	 * builders.
 	 */
 	@SuppressWarnings("unchecked")
-	ThemeRequestBuilder(d_2 glide, k requestManager,
+	ThemeRequestBuilder(Glide glide, RequestManager requestManager,
 														Class<TranscodeType> transcodeClass, Context context) {
 		super(glide, requestManager, transcodeClass, context);
 	}
 
 	/**
-	 * Calls super so it does not loop back through the forwarding override above. The cast throws
+	 * Calls super so it does not loop back into itself. The cast throws
 	 * ClassCastException if the base returns another builder type.
 	 */
-	public ThemeRequestBuilder<TranscodeType> setRequestOptions(e options) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(options);
+	public ThemeRequestBuilder<TranscodeType> apply(RequestOptions options) {
+		return (ThemeRequestBuilder<TranscodeType>) super.apply(options);
 	}
 
-	public ThemeRequestBuilder<TranscodeType> setTransitionOptions(
-			l<?, ? super TranscodeType> t) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(t);
+	public ThemeRequestBuilder<TranscodeType> transition(
+			TransitionOptions<?, ? super TranscodeType> t) {
+		return (ThemeRequestBuilder<TranscodeType>) super.transition(t);
 	}
 
 	/**
-	 * Each load variant passes its argument with its own static type, so super.a resolves to the
-	 * base overload for that type. Only loadObject reaches the Object overload.
+	 * Each load variant passes its argument with its own static type, so super.load resolves to the
+	 * base overload for that type. Only load(Object) reaches the Object overload.
 	 */
-	public ThemeRequestBuilder<TranscodeType> loadObject(Object model) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(model);
+	public ThemeRequestBuilder<TranscodeType> load(Object model) {
+		return (ThemeRequestBuilder<TranscodeType>) super.load(model);
 	}
 
-	public ThemeRequestBuilder<TranscodeType> loadString(String model) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(model);
+	public ThemeRequestBuilder<TranscodeType> load(String model) {
+		return (ThemeRequestBuilder<TranscodeType>) super.load(model);
 	}
 
-	public ThemeRequestBuilder<TranscodeType> loadFile(File model) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(model);
+	public ThemeRequestBuilder<TranscodeType> load(File model) {
+		return (ThemeRequestBuilder<TranscodeType>) super.load(model);
 	}
 
-	public ThemeRequestBuilder<TranscodeType> loadInteger(Integer model) {
-		return (ThemeRequestBuilder<TranscodeType>) super.a(model);
+	public ThemeRequestBuilder<TranscodeType> load(Integer model) {
+		return (ThemeRequestBuilder<TranscodeType>) super.load(model);
 	}
 
-	public ThemeRequestBuilder<TranscodeType> copy() {
-		return (ThemeRequestBuilder<TranscodeType>) super.b();
+	public ThemeRequestBuilder<TranscodeType> clone() {
+		return (ThemeRequestBuilder<TranscodeType>) super.clone();
 	}
 
 }

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.d.h;
-import com.bumptech.glide.d.m;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.g.e;
-import com.bumptech.glide.j;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -18,53 +17,21 @@ import java.io.File;
  * wraps applied options in {@link ThemeRequestOptions}.
  */
 
-public class ThemeRequestManager extends k {
+public class ThemeRequestManager extends RequestManager {
 
-	// Base class methods forward to the typed variants below.
-
-	@Override
-	public j a(File file) {
-		return loadFile(file);
-	}
-
-	@Override
-	public j a(Class resourceClass) {
-		return as(resourceClass);
-	}
-
-	@Override
-	public j a(Integer integer) {
-		return loadInteger(integer);
-	}
-
-	@Override
-	public j a(String string) {
-		return loadString(string);
-	}
-
-	@Override
-	public j f() {
-		return asBitmap();
-	}
-
-	@Override
-	public j g() {
-		return asDrawable();
-	}
-
-	public ThemeRequestManager(d_2 glide, h lifecycle,
-														 m treeNode, Context context) {
+	public ThemeRequestManager(Glide glide, Lifecycle lifecycle,
+														 RequestManagerTreeNode treeNode, Context context) {
 		super(glide, lifecycle, treeNode, context);
 	}
 
 	/**
-	 * Builds the builder directly from inherited fields a and b plus this manager, so no cast is
+	 * Builds the builder directly from inherited fields glide and context plus this manager, so no cast is
 	 * needed here.
 	 */
 	@SuppressWarnings("unchecked")
 	public <ResourceType> ThemeRequestBuilder<ResourceType>
 	as(Class<ResourceType> resourceClass) {
-		return new ThemeRequestBuilder<>(a, this, resourceClass, b);
+		return new ThemeRequestBuilder<>(glide, this, resourceClass, context);
 	}
 
 	/**
@@ -73,24 +40,24 @@ public class ThemeRequestManager extends k {
 	 */
 	@SuppressWarnings("unchecked")
 	public ThemeRequestBuilder<Bitmap> asBitmap() {
-		return (ThemeRequestBuilder<Bitmap>) super.f();
+		return (ThemeRequestBuilder<Bitmap>) super.asBitmap();
 	}
 
 	@SuppressWarnings("unchecked")
 	public ThemeRequestBuilder<Drawable> asDrawable() {
-		return (ThemeRequestBuilder<Drawable>) super.g();
+		return (ThemeRequestBuilder<Drawable>) super.asDrawable();
 	}
 
-	public ThemeRequestBuilder<Drawable> loadString(String string) {
-		return (ThemeRequestBuilder<Drawable>) super.a(string);
+	public ThemeRequestBuilder<Drawable> load(String string) {
+		return (ThemeRequestBuilder<Drawable>) super.load(string);
 	}
 
-	public ThemeRequestBuilder<Drawable> loadFile(File file) {
-		return (ThemeRequestBuilder<Drawable>) super.a(file);
+	public ThemeRequestBuilder<Drawable> load(File file) {
+		return (ThemeRequestBuilder<Drawable>) super.load(file);
 	}
 
-	public ThemeRequestBuilder<Drawable> loadInteger(Integer integer) {
-		return (ThemeRequestBuilder<Drawable>) super.a(integer);
+	public ThemeRequestBuilder<Drawable> load(Integer integer) {
+		return (ThemeRequestBuilder<Drawable>) super.load(integer);
 	}
 
 	/**
@@ -98,11 +65,11 @@ public class ThemeRequestManager extends k {
 	 * method from here. A null argument fails instanceof and is wrapped too.
 	 */
 	@Override
-	protected void a(e toSet) {
+	protected void setRequestOptions(RequestOptions toSet) {
 		if (toSet instanceof ThemeRequestOptions) {
-			super.a(toSet);
+			super.setRequestOptions(toSet);
 		} else {
-			super.a(new ThemeRequestOptions().setRequestOptions(toSet));
+			super.setRequestOptions(new ThemeRequestOptions().apply(toSet));
 		}
 	}
 }

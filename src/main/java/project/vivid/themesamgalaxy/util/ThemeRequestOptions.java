@@ -2,239 +2,127 @@ package project.vivid.themesamgalaxy.util;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.c.d.a.j;
-import com.bumptech.glide.c.h;
-import com.bumptech.glide.c.i;
-import com.bumptech.glide.c.m;
-import com.bumptech.glide.g.e;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options type used by the app's Glide requests; every setter returns
  * this type instead of the base options type.
  */
 
-public final class ThemeRequestOptions extends e implements Cloneable {
-
-	// Base class methods forward to the typed variants below.
-
-	@Override
-	public e a() {
-		return copy();
-	}
-
-	@Override
-	public e a(float v) {
-		return sizeMultiplier(v);
-	}
-
-	@Override
-	public e a(int r) {
-		return setIntOption(r);
-	}
-
-	@Override
-	public e a(int width, int height) {
-		return setSize(width, height);
-	}
-
-	@Override
-	public e a(j downsampleStrategy) {
-		return setDownsample(downsampleStrategy);
-	}
-
-	@Override
-	public e a(i option, Object value) {
-		// Here the value is not checked against the option's type parameter, unlike in
-		// setOptionValue.
-		return setOptionValue(option, value);
-	}
-
-	@Override
-	public e a(m r) {
-		return setTransformationBitmap(r);
-	}
-
-	@Override
-	public e a(e options) {
-		return setRequestOptions(options);
-	}
-
-	@Override
-	public e a(h_2 r) {
-		return setTransformation(r);
-	}
-
-	@Override
-	public e a(boolean v) {
-		return setBooleanOption(v);
-	}
-
-	@Override
-	public e b(int r) {
-		return setIntOptionAlt(r);
-	}
-
-	@Override
-	public e b(com.bumptech.glide.c.b.i r) {
-		return setDiskCacheStrategy(r);
-	}
-
-	@Override
-	public e b(h decodeFormat) {
-		return setDecodeOption(decodeFormat);
-	}
-
-	@Override
-	public e b(Class r) {
-		return setResourceClass(r);
-	}
-
-	@Override
-	public e b(boolean r) {
-		return setBooleanOptionAlt(r);
-	}
+public final class ThemeRequestOptions extends RequestOptions implements Cloneable {
 
 	/**
-	 * Declared to throw CloneNotSupportedException but never does; it returns copy(), so callers
-	 * get a ThemeRequestOptions.
-	 */
-	@Override
-	public Object clone() throws CloneNotSupportedException {
-		return copy();
-	}
-
-	@Override
-	public e d() {
-		return copyAlt();
-	}
-
-	@Override
-	public e e() {
-		return copyAltB();
-	}
-
-	@Override
-	public e f() {
-		return copyAltC();
-	}
-
-	@Override
-	public e g() {
-		return copyAltD();
-	}
-
-	@Override
-	public e h() {
-		return copyAltE();
-	}
-
-	/**
-	 * Typed variants call super, never this. The overrides above forward here, so calling the
-	 * overridden method would loop until the stack overflows. The cast throws ClassCastException
+	 * Typed variants call super, never this. Each overrides the base method of its name, so calling
+	 * it on this would loop until the stack overflows. The cast throws ClassCastException
 	 * if the base call returns anything but a ThemeRequestOptions.
 	 */
 	public final ThemeRequestOptions sizeMultiplier(float v) {
 		return (ThemeRequestOptions)
-				super.a(v);
+				super.sizeMultiplier(v);
 	}
 
-	public final ThemeRequestOptions setBooleanOption(boolean v) {
+	public final ThemeRequestOptions useAnimationPool(boolean v) {
 		return (ThemeRequestOptions)
-				super.a(v);
+				super.useAnimationPool(v);
 	}
 
-	public final ThemeRequestOptions setDiskCacheStrategy(com.bumptech.glide.c.b.i r) {
+	public final ThemeRequestOptions diskCacheStrategy(DiskCacheStrategy r) {
 		return (ThemeRequestOptions)
-				super.b(r);
+				super.diskCacheStrategy(r);
 	}
 
-	public final ThemeRequestOptions setTransformation(h_2 r) {
+	public final ThemeRequestOptions priority(Priority r) {
 		return (ThemeRequestOptions)
-				super.a(r);
+				super.priority(r);
 	}
 
-	public final ThemeRequestOptions setIntOption(int r) {
+	public final ThemeRequestOptions placeholder(int r) {
 		return (ThemeRequestOptions)
-				super.a(r);
+				super.placeholder(r);
 	}
 
-	public final ThemeRequestOptions setIntOptionAlt(int r) {
+	public final ThemeRequestOptions error(int r) {
 		return (ThemeRequestOptions)
-				super.b(r);
+				super.error(r);
 	}
 
-	public final ThemeRequestOptions setBooleanOptionAlt(boolean r) {
+	public final ThemeRequestOptions skipMemoryCache(boolean r) {
 		return (ThemeRequestOptions)
-				super.b(r);
+				super.skipMemoryCache(r);
 	}
 
-	public final ThemeRequestOptions setSize(int width, int height) {
+	public final ThemeRequestOptions override(int width, int height) {
 		return (ThemeRequestOptions)
-				super.a(width, height);
+				super.override(width, height);
 	}
 
-	public final ThemeRequestOptions setDecodeOption(h decodeFormat) {
+	public final ThemeRequestOptions signature(Key key) {
 		return (ThemeRequestOptions)
-				super.b(decodeFormat);
+				super.signature(key);
 	}
 
 	/**
 	 * Same cast rule as the setters: the copy must keep this runtime type.
 	 */
-	public final ThemeRequestOptions copy() {
-		return (ThemeRequestOptions) super.a();
+	public final ThemeRequestOptions clone() {
+		return (ThemeRequestOptions) super.clone();
 	}
 
 	/**
 	 * T ties the value type to the option at compile time.
 	 */
-	public final <T> ThemeRequestOptions setOptionValue(i<T> option, T value) {
+	public final <T> ThemeRequestOptions set(Option<T> option, T value) {
 		return (ThemeRequestOptions)
-				super.a(option, value);
+				super.set(option, value);
 	}
 
-	public final ThemeRequestOptions setResourceClass(Class<?> r) {
+	public final ThemeRequestOptions decode(Class<?> r) {
 		return (ThemeRequestOptions)
-				super.b(r);
+				super.decode(r);
 	}
 
-	public final ThemeRequestOptions setDownsample(j downsampleStrategy) {
+	public final ThemeRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
 		return (ThemeRequestOptions)
-				super.a(downsampleStrategy);
+				super.downsample(downsampleStrategy);
 	}
 
-	public final ThemeRequestOptions copyAlt() {
-		return (ThemeRequestOptions) super.d();
+	public final ThemeRequestOptions optionalCenterCrop() {
+		return (ThemeRequestOptions) super.optionalCenterCrop();
 	}
 
-	public final ThemeRequestOptions copyAltB() {
-		return (ThemeRequestOptions) super.e();
+	public final ThemeRequestOptions optionalFitCenter() {
+		return (ThemeRequestOptions) super.optionalFitCenter();
 	}
 
-	public final ThemeRequestOptions copyAltC() {
-		return (ThemeRequestOptions) super.f();
+	public final ThemeRequestOptions optionalCenterInside() {
+		return (ThemeRequestOptions) super.optionalCenterInside();
 	}
 
-	public final ThemeRequestOptions setTransformationBitmap(m<Bitmap> r) {
+	public final ThemeRequestOptions transform(Transformation<Bitmap> r) {
 		return (ThemeRequestOptions)
-				super.a(r);
+				super.transform(r);
 	}
 
 	/**
 	 * Accepts any options object, not just this type; the result is still cast to
 	 * ThemeRequestOptions.
 	 */
-	public final ThemeRequestOptions setRequestOptions(e options) {
+	public final ThemeRequestOptions apply(RequestOptions options) {
 		return (ThemeRequestOptions)
-				super.a(options);
+				super.apply(options);
 	}
 
-	public final ThemeRequestOptions copyAltD() {
-		return (ThemeRequestOptions) super.g();
+	public final ThemeRequestOptions lock() {
+		return (ThemeRequestOptions) super.lock();
 	}
 
-	public final ThemeRequestOptions copyAltE() {
-		return (ThemeRequestOptions) super.h();
+	public final ThemeRequestOptions autoClone() {
+		return (ThemeRequestOptions) super.autoClone();
 	}
 }

@@ -28,7 +28,7 @@ public class ThemeStyle {
      * Delegates entirely to ColorNameTable for this style.
      */
     public ColorNameTable convert() {
-        return ColorNameTable.fillAudioIconColors(this);
+        return ColorNameTable.fillColorsForStyle(this);
     }
 
 }

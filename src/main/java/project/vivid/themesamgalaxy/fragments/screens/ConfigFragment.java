@@ -35,7 +35,7 @@ import project.vivid.themesamgalaxy.colors2.ThemeBuilder2;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.fragment.BaseFragment;
 import project.vivid.themesamgalaxy.fontbuilder.BuildIconFragment;
-import project.vivid.themesamgalaxy.setup.DarkStepIds;
+import project.vivid.themesamgalaxy.advanced.AodOptionsFragment;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.util.animation.VisibilityController;
 import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
@@ -176,10 +176,10 @@ public class ConfigFragment extends BaseFragment implements View.OnClickListener
             public void onClick(View v) {
                 String projectName = nameInput.getText().toString();
                 // Blank or whitespace-only names trigger name_warn. Other names must pass
-                // DarkStepIds.isValidName or name_warn_2 appears. Only a valid name exports and
+                // AodOptionsFragment.isValidName or name_warn_2 appears. Only a valid name exports and
                 // dismisses.
                 if (!projectName.trim().isEmpty()) {
-                        if (DarkStepIds.isValidName(projectName)) {
+                        if (AodOptionsFragment.isValidName(projectName)) {
                             exportProject(projectName);//for project
                             dialog.dismiss();
                         } else {

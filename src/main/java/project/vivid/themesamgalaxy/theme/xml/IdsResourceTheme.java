@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import project.vivid.themesamgalaxy.references.IconPackManager.Storage.Paths;
+import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo.Paths;
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 

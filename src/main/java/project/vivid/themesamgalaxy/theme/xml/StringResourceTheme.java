@@ -1,6 +1,6 @@
 package project.vivid.themesamgalaxy.theme.xml;
 
-import project.vivid.themesamgalaxy.references.IconPackManager.Storage.Paths;
+import project.vivid.themesamgalaxy.references.IconPackManager.DeviceInfo.Paths;
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 

@@ -106,7 +106,7 @@ public class StyleEditFragment extends BaseFragment {
                     if (!IconPackManager.initialized) {
                         blackCheck.setChecked(false);
                         Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Only for Pro Users", Toast.LENGTH_SHORT).show();
-                        galaxyActivity.showProOnlyMessage();
+                        galaxyActivity.showDonateDialog();
                         return;
                     }
                         // One-time notice. The flag is saved only from the OK button, and the
@@ -178,14 +178,14 @@ public class StyleEditFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 VisibilityController.toggleVisibility(rootView.findViewById(R.id.options_holder));
-                // The advanced holder is toggled together with the options only when advanced is
-                // not hidden, so a hidden holder stays hidden.
-                if (!galaxyActivity.advancedHidden) VisibilityController.toggleVisibility(rootView.findViewById(R.id.advanced_holder));
+                // The advanced holder is toggled together with the options only outside easy
+                // mode, so a hidden holder stays hidden.
+                if (!galaxyActivity.easyMode) VisibilityController.toggleVisibility(rootView.findViewById(R.id.advanced_holder));
                 VisibilityController.toggleVisibility(rootView.findViewById(R.id.c1view));
             }
         });
 
-        if (galaxyActivity.advancedHidden) {
+        if (galaxyActivity.easyMode) {
             rootView.findViewById(R.id.advanced_holder).setVisibility(View.GONE);
         }
         else {
@@ -198,15 +198,15 @@ public class StyleEditFragment extends BaseFragment {
                         // path does.
                         blackCheck.setChecked(false);
                         Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Only for Pro Users", Toast.LENGTH_SHORT).show();
-                        galaxyActivity.showProOnlyMessage();
+                        galaxyActivity.showDonateDialog();
                         return;
                     }
                     // The template editor reads these static fields, so they must be set before
-                    // openPage.
+                    // openFragment.
                     TemplateEditorFragment.templateTitle = styleName + " (Advanced)";
                     TemplateEditorFragment.templateType = overlayId;
                     TemplateEditorFragment.templateName = packageName;
-                    galaxyActivity.openPage(TemplateEditorFragment.defaultTypeId);
+                    galaxyActivity.openFragment(TemplateEditorFragment.defaultTypeId);
                 }
             });
         }

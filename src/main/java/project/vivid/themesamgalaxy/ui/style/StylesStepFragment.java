@@ -72,12 +72,12 @@ public class StylesStepFragment extends BaseFragment implements View.OnClickList
                 galaxyActivity.onBackPressed();
                 break;
             case R.id.next:
-                galaxyActivity.openPage(PerAppModsFragment.PAGE_INDEX);
+                galaxyActivity.openFragment(PerAppModsFragment.PAGE_INDEX);
                 break;
             case R.id.inherit:
                 // Inherit-all changes what every row shows, so the whole adapter is refreshed
                 // rather than single items.
-                galaxyActivity.setInheritAll(true);
+                galaxyActivity.applyColorPreset(true);
                 galaxyActivity.overlayRepo.notifyDataSetChanged();
                 break;
         };
