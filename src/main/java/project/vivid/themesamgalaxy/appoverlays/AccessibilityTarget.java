@@ -27,9 +27,9 @@ public class AccessibilityTarget extends ThemeApplier {
                 "values", "ids.xml", false);
 
         // Whatever bitmap is handed back gets saved under the name tw_screen_background_light.png.
-        super.setCallback(new ThemeOverlays.BitmapCallback() {
+        super.applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
-            public void onResult(Bitmap bitmap) {
+            public void onBitmapReady(Bitmap bitmap) {
                 AccessibilityTarget.this.saveBitmapAsWebp("tw_screen_background_light.png", bitmap);
 
             }

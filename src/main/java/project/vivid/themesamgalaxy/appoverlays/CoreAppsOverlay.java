@@ -46,7 +46,7 @@ public class CoreAppsOverlay extends ThemeApplier {
             writeResourceFile(colorKeys, colorsXml, "values", "colors.xml", true);
             applyActionBarStyle();
         } else writeResourceFile(colorKeys, fallbackColors, "values", "colors.xml", true);
-        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmap(Bitmap bitmap) {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmapReady(Bitmap bitmap) {
             saveBitmapAsWebp("tw_screen_background_light.png", bitmap);
         }});
     }

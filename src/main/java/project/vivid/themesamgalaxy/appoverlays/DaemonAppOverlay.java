@@ -27,7 +27,7 @@ public class DaemonAppOverlay extends ThemeApplier {
             applyActionBarStyle();
         } else writeResourceFile(colorKeys, fallbackColors, "values", "colors.xml", true);
         // The same bitmap becomes both the city list and the common contents background.
-        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmap(Bitmap bitmap) {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmapReady(Bitmap bitmap) {
             saveBitmapAsWebp("citylist_bg.png", bitmap);
             saveBitmapAsWebp("common_contents_bg.png", bitmap);
         }});

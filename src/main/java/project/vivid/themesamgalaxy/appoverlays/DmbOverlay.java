@@ -31,7 +31,7 @@ public class DmbOverlay extends ThemeApplier {
             applyActionBarStyle();
         } else writeResourceFile(colorKeys, fallbackColors, "values", "colors.xml", true);
         // Runs in both branches; the bitmap becomes the channel list background.
-        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() { @Override public void onBitmap(Bitmap bitmap) {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() { @Override public void onBitmapReady(Bitmap bitmap) {
             saveBitmapAsWebp("channel_list_area_bg.png", bitmap);
         }});
     }

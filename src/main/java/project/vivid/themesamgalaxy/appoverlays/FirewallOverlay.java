@@ -31,7 +31,7 @@ public class FirewallOverlay extends ThemeApplier{
         // The callback ignores the bitmap it receives.
         super.applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
-            public void onBitmap(Bitmap b) {
+            public void onBitmapReady(Bitmap b) {
                 // the bitmap is not used for this app
             }
         });

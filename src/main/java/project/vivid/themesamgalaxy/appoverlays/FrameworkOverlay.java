@@ -166,7 +166,7 @@ public class FrameworkOverlay extends ThemeApplier {
                 "</resources>\n",
                 "values", "bools.xml", false);
         // The same background bitmap is saved under both file names.
-        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmap(Bitmap bitmap) {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmapReady(Bitmap bitmap) {
             saveBitmapAsWebp("tw_screen_background_light.png", bitmap);
             saveBitmapAsWebp("tw_screen_background_light_extended.png", bitmap);
         }});

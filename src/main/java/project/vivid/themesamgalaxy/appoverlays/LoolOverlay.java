@@ -161,7 +161,7 @@ public class LoolOverlay extends ThemeApplier {
         }
         // The same bitmap is saved as the dashboard background and as both orientation list
         // backgrounds.
-        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmap(Bitmap bitmap) {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {@Override public void onBitmapReady(Bitmap bitmap) {
             saveBitmapAsWebp("dashboard_feature_content_area_bg.png", bitmap);
             saveBitmapAsWebp("list_bg_image_color_landscape_theme.png", bitmap);
             saveBitmapAsWebp("list_bg_image_color_portrait_theme.png", bitmap);

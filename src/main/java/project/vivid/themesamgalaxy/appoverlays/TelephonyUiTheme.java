@@ -19,7 +19,7 @@ public class TelephonyUiTheme extends ThemeApplier
 		writeResourceFile(null, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n    <color name=\"dummy\">#ff000000</color>\n</resources>\n", "values", "colors.xml", false);
 		writeResourceFile(null, PLACEHOLDER_RESOURCES, "values", "ids.xml", false);
 		super.applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
-			@Override public void onBitmap(Bitmap bitmap) {
+			@Override public void onBitmapReady(Bitmap bitmap) {
 				// The file keeps its .png name, but saveBitmapAsWebp decides the encoding.
 				saveBitmapAsWebp("settings_glance_reply_background.png", bitmap);
 			}

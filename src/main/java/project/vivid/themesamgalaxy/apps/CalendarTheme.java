@@ -61,7 +61,7 @@ public class CalendarTheme extends ThemeApplier
         }
         // The callback is set in both light and dark modes and saves each delivered bitmap as the
         // light screen background.
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
                 saveBitmapAsWebp("tw_screen_background_light.png", bitmap);

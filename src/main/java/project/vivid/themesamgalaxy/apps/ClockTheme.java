@@ -35,7 +35,7 @@ public class ClockTheme extends ThemeApplier
         }
         // One bitmap is saved under two names, alarm repeat list and flip time background, in both
         // modes.
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
                 saveBitmapAsWebp("alarm_repeat_list_background.png", bitmap);

@@ -63,7 +63,7 @@ public class ContactsTheme extends ThemeApplier
                     "    <integer name=\"photo_id_masking_value\">"+IconPackManager.colorOverrides.get("photo_id")+"</integer>\n" +
                     "</resources>\n", "values", "integers.xml", false);
         }
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
                 saveBitmapAsWebp("contacts_app_background.png", bitmap);

@@ -68,7 +68,7 @@ public class EmailProviderTheme extends ThemeApplier
                 "values", "bools.xml", false);
         // One bitmap is saved under three names: the email book background, its extended form and
         // the widget config background.
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
                 saveBitmapAsWebp("open_theme_emailbook_background.png", bitmap);

@@ -56,7 +56,7 @@ public class GalleryTheme extends ThemeApplier
                     "    <item android:state_checked=\"false\" android:color=\"#ff737373\" />\n" +
                     "</selector>","drawable-xxhdpi-v4", "radio_button_selector.xml", false);
         }
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
                 saveBitmapAsWebp("default_background_image.png", bitmap);

@@ -132,7 +132,7 @@ public class SamsungChineseQwertyTheme extends ThemeApplier {
 
 
         applyActionBarStyle();
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap b) {
             }

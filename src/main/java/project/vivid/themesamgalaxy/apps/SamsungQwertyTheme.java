@@ -131,7 +131,7 @@ public class SamsungQwertyTheme extends ThemeApplier {
 
 
         applyActionBarStyle();
-        setCallback(new ThemeOverlays.BitmapCallback() {
+        applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
            @Override
             public void onBitmapReady(Bitmap b) {
             }

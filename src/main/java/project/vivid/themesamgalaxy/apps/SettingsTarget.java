@@ -209,11 +209,11 @@ public class SettingsTarget extends ThemeApplier {
                     1082, 170);
 
         }
-        super.setCallback(new ThemeOverlays.BitmapCallback() {
+        super.applyBackgroundBitmaps(new ThemeOverlays.BitmapCallback() {
 
 
             @Override
-            public void onResult(Bitmap result) {
+            public void onBitmapReady(Bitmap result) {
 
 
             }
