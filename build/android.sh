@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by the pom (generate-sources): puts each unpacked AAR's classes on the class path,
 # makes R for the app and every AAR package plus the resource APK with Debian's aapt, and builds the
-# stand-in JNI library of stubs/native with gcc.
+# stand-in JNI libraries of stubs/native with gcc (stubs/native/NAME.c gives libNAME.so).
 set -euo pipefail
 target=$1
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/native"
@@ -25,7 +25,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
   ${extra:+--extra-packages "$extra"} -F "$target/resources.ap_" -A src/main/assets
-if [ -d stubs/native ]; then
-  jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
-  gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libnative-appobj.so" stubs/native/*.c
-fi
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+for c in stubs/native/*.c; do
+  gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/lib$(basename "$c" .c).so" "$c"
+done

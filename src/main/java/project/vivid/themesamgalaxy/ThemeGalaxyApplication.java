@@ -76,7 +76,7 @@ public class ThemeGalaxyApplication extends Application {
     private void setupLicensing() {
         // The same char array is stored in IconPackManager.chars and fed to every key decoded
         // below. It must be stored before the checker callback runs.
-        char[] c = PiracyCheckerUtils.a(this).toCharArray();
+        char[] c = PiracyCheckerUtils.getAPKSignature(this).toCharArray();
         IconPackManager.chars = c;
         IconPackManager.VariantNames.selectedVariant = ThemeFiles.decodeBase64(IconPackManager.AppRecord.selectedVariantKey(c));
         IconPackManager.VariantNames.variantBase = ThemeFiles.decodeBase64(IconPackManager.AppRecord.variantBaseKey(c));
@@ -373,7 +373,7 @@ public class ThemeGalaxyApplication extends Application {
 
         // substring(0, 16) throws if the string is shorter than 16 characters. That exception is
         // outside both try blocks, so it reaches the caller and the copied asset is left in place.
-        String DECRYPTION_KEY = PiracyCheckerUtils.a(getAppContext()).substring(0, 16);
+        String DECRYPTION_KEY = PiracyCheckerUtils.getAPKSignature(getAppContext()).substring(0, 16);
 
         File encryptedPackageDir = new File(packageDirPath + "/" + toExtract);
         File deEncryptedPackageZip = new File(packageFilePath);

@@ -54,7 +54,7 @@ public class FeedbackSubmitter extends AsyncTask {
 
                         // The callback is optional.
                         if (callback != null)
-                            callback.onComplete();
+                            callback.onResult();
                     }
                 }, new Response.ErrorListener() {
 

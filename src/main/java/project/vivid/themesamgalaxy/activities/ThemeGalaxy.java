@@ -72,8 +72,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.sollelor.catalog.ag;
-import org.sollelor.catalog.x;
+import org.sollelor.catalog.BillingHandler;
+import org.sollelor.catalog.Purchase;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -547,7 +547,7 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
         billingClient = org.a.a.a.n.a(this, ThemeGalaxyApplication.getInstance().getChecker());
 
         billingClient.b();
-        billingClient.a(x.d.b().c(), new BillingInventoryListener());
+        billingClient.process(BillingHandler.PurchaseQuery.create().includeAllSkus(), new BillingInventoryListener());
 
         // The flag is committed as soon as the guide launches, so it shows once even if the user
         // leaves it early.
@@ -2303,9 +2303,9 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
      * After a completed purchase the donor flag is set and the activity restarts, so
      * setupMainScreen loads the inventory again.
      */
-    private class DonationListener extends org.a.a.a.s<ag> {
+    private class DonationListener extends org.a.a.a.s<Purchase> {
         @Override
-        public void a(ag purchase) {
+        public void a(Purchase purchase) {
             setDonorFlag();
             Toast.makeText(ThemeGalaxy.this, R.string.donation_toast_msg, Toast.LENGTH_LONG).show();
             finish();
@@ -2316,25 +2316,25 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
 
     /**
      * Handles the in-app product inventory loaded in setupMainScreen. If none of the five skus
-     * passes product.a, the pro button stays visible and the donor flag is cleared. Otherwise the
+     * passes product.isPurchased, the pro button stays visible and the donor flag is cleared. Otherwise the
      * per-sku boughtMore flags are set.
      */
-    public class BillingInventoryListener implements x.a_2 {
+    public class BillingInventoryListener implements BillingHandler.CatalogCallback {
         @Override
-        public void a(x.c_2 products) {
-            x.b_2 product = products.a("inapp");
+        public void onLoaded(BillingHandler.Catalog products) {
+            BillingHandler.Product product = products.findProduct("inapp");
 
-            if (!product.a(IconPackManager.VariantNames.selectedVariant) && !product.a(IconPackManager.VariantNames.variantBase) && !product.a(IconPackManager.VariantNames.variantColor) && !product.a(IconPackManager.VariantNames.variantDir) && !product.a(IconPackManager.VariantNames.variantPrefix)) {
+            if (!product.isPurchased(IconPackManager.VariantNames.selectedVariant) && !product.isPurchased(IconPackManager.VariantNames.variantBase) && !product.isPurchased(IconPackManager.VariantNames.variantColor) && !product.isPurchased(IconPackManager.VariantNames.variantDir) && !product.isPurchased(IconPackManager.VariantNames.variantPrefix)) {
                 findViewById(R.id.pro).setVisibility(View.VISIBLE);
                 clearDonorFlag();
             } else {
                 setDonorFlag();
 
-                boughtMore0 = product.a(IconPackManager.VariantNames.selectedVariant);
-                boughtMore1 = product.a(IconPackManager.VariantNames.variantBase);
-                boughtMore2 = product.a(IconPackManager.VariantNames.variantColor);
-                boughtMore3 = product.a(IconPackManager.VariantNames.variantDir);
-                boughtMore4 = product.a(IconPackManager.VariantNames.variantPrefix);
+                boughtMore0 = product.isPurchased(IconPackManager.VariantNames.selectedVariant);
+                boughtMore1 = product.isPurchased(IconPackManager.VariantNames.variantBase);
+                boughtMore2 = product.isPurchased(IconPackManager.VariantNames.variantColor);
+                boughtMore3 = product.isPurchased(IconPackManager.VariantNames.variantDir);
+                boughtMore4 = product.isPurchased(IconPackManager.VariantNames.variantPrefix);
 
                 if (navView != null) {
                     navView.getMenu().findItem(R.id.nav_buy_pro).setTitle("Donate more ❤");
@@ -2344,10 +2344,10 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
                 findViewById(R.id.pro).setVisibility(View.GONE);
 
                 try {
-                    // The value is taken from the first entry of product.a() and gets a "GPA."
+                    // The value is taken from the first entry of product.getPurchases() and gets a "GPA."
                     // prefix unless it already starts with "GPA". For example, "1234" becomes
                     // "GPA.1234" and the version string "PRO_GPA.1234".
-                    String sku = ((ag) product.a().get(0)).b;
+                    String sku = product.getPurchases().get(0).orderId;
                     if (sku != null && !sku.startsWith("GPA")) {
                         sku = "GPA." + sku;
                     }

@@ -433,13 +433,13 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
         new AlertDialog.Builder(galaxyActivity) {
             public void buildDialog() {
 
-                a(false);
-                a(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.choose_base_variant), false, false));
+                setCancelable(false);
+                setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.choose_base_variant), false, false));
                 View rootView = LayoutInflater.from(galaxyActivity).inflate(R.layout.dialog_icon_pack, null);
                 RecyclerView variantRecycler = rootView.findViewById(R.id.iconpackrecycler);
                 variantRecycler.setLayoutManager(new GridLayoutManager(galaxyActivity, 4));
-                b(rootView);
-                AlertDialog dialog = b();
+                setView(rootView);
+                AlertDialog dialog = create();
                 // The adapter gets the dialog so a tile tap can dismiss it.
                 variantRecycler.setAdapter(new VariantAdapter(dialog));
                 dialog.show();
@@ -508,8 +508,8 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
         new AlertDialog.Builder(galaxyActivity) {
             private void buildDialog() {
 
-                a(false);
-                a(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.dark_black_action_bar) + " Style", false, false));
+                setCancelable(false);
+                setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.dark_black_action_bar) + " Style", false, false));
 
                 View rootView = LayoutInflater.from(galaxyActivity).inflate(R.layout.dialog_dark_action_bar_chooser, null);
                 CardView previewPrimaryClr = rootView.findViewById(R.id.previewprimary);
@@ -528,8 +528,8 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                 previewPrimaryClrWindow1.setCardBackgroundColor(clr);
 
 
-                b(rootView);
-                AlertDialog dialog = b();
+                setView(rootView);
+                AlertDialog dialog = create();
                 preview1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -608,7 +608,7 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                         new AlertDialog.Builder(galaxyActivity) {
                             void buildDialog() {
 
-                                a(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.custom_dark_variant_title), false, false));
+                                setCustomTitle(ThemeFiles.createDialogTitleView(galaxyActivity, getString(R.string.custom_dark_variant_title), false, false));
                                 View rootView = galaxyActivity.getLayoutInflater().inflate(R.layout.dialog_color_picker, null);
                                 EditText hexField = rootView.findViewById(R.id.primaryhex);
                                 TextView previewText = rootView.findViewById(R.id.aod_clock);
@@ -685,9 +685,9 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                                     }
                                 });
 
-                                b(rootView);
-                                a(false);
-                                a(R.string.dialog_btn_save, new DialogInterface.OnClickListener() {
+                                setView(rootView);
+                                setCancelable(false);
+                                setPositiveButton(R.string.dialog_btn_save, new DialogInterface.OnClickListener() {
                                      @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         String newHex = hexField.getText().toString();
@@ -702,7 +702,7 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                                     }
                                 });
 
-                                c();
+                                show();
                             }
                         }.buildDialog();
                     }

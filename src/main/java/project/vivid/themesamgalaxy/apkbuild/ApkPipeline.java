@@ -11,7 +11,7 @@ import kellinwood.security.zipsigner.optional.CustomKeySigner;
 
 import lib.shell.core.exec.ShellRunner;
 import project.vivid.themesamgalaxy.ThemeGalaxyApplication;
-import project.vivid.themesamgalaxy.build.FileUtil;
+import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.apkbuild.ApkBuilder.BuildStage;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.util.b.FileCrypter;
@@ -85,7 +85,7 @@ final class ApkPipeline {
                     "       <INFO key=\"ThemeManager_APKSignature\" value=\""+getApkSignature(config)+"\"/>\n" +
                     "       <INFO key=\"ThemeManager_Rescue\" value=\"rescue.dat\"/>\n" +
                     "</BUILD>";
-            FileUtil.writeFile("build-info.xml", config.getProjectDir() + "/bin", buildInfo);
+            ThemeFiles.writeTextFile("build-info.xml", config.getProjectDir() + "/bin", buildInfo);
             FileCrypter.encrypt(PiracyCheckerUtils.getAPKSignature(ThemeGalaxyApplication.getAppContext()).substring(0, 16),
                     new File(config.getProjectDir() + "/AndroidManifest.xml"),
                     new File(config.getProjectDir() + "/bin/rescue.dat"));

@@ -545,7 +545,7 @@ public abstract class ThemeApplier extends ThemeOverlays {
 
         if (encrypt) {
             overlayZipPath = ThemeGalaxyApplication.getFilesDirPath() + "/" + variant + ".zip";
-            String k1 = PiracyCheckerUtils.a(ThemeGalaxyApplication.getAppContext());
+            String k1 = PiracyCheckerUtils.getAPKSignature(ThemeGalaxyApplication.getAppContext());
             // The key string must hold at least 16 characters. A shorter one throws
             // StringIndexOutOfBoundsException, which the CryptoException catch does not handle.
             String key = k1.substring(0, 16);

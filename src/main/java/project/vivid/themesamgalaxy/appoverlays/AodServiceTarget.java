@@ -88,7 +88,7 @@ public class AodServiceTarget extends ThemeApplier {
 
         }
 
-        if(isPie())
+        if(isPie)
         {
             super.isBlackVariant("fix");
             super.writeResourceFile(colorKeys, altValuesXml,

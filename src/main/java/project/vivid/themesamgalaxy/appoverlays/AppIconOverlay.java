@@ -450,12 +450,12 @@ public class AppIconOverlay extends ThemeApplier {
         try {
             Bitmap icon;
             //see if it has the icon exactly as is
-            if (IconPackManager.getSelectedIconPack().hasIconBitmap(lookupVal)) {
-                icon = IconPackManager.getSelectedIconPack().getIconBitmap(lookupVal);
+            if (IconPackManager.getSelectedIconPack().hasComponent(lookupVal)) {
+                icon = IconPackManager.getSelectedIconPack().getBitmapByComponent(lookupVal);
             } else {
                 // Fallback lookup with the same string, so a "package/component" key reaches
                 // getPackageFile unchanged.
-                icon = IconPackManager.getSelectedIconPack().getPackageFile(lookupVal);
+                icon = IconPackManager.getSelectedIconPack().getBitmapByPackage(lookupVal);
             }
             // A null bitmap from either lookup counts as not found.
             if (icon != null) {

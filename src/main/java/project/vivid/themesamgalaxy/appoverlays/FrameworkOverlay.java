@@ -87,7 +87,7 @@ public class FrameworkOverlay extends ThemeApplier {
                     statusTint = IconPackManager.colorOverrides.get("xx2");
                 else if (IconPackManager.colorOverrides.containsKey("common_windowbackground"))
                     statusTint = IconPackManager.colorOverrides.get("common_windowbackground");
-                else statusTint = "#" + ThemeDefaults.colors.get(ThemeDefaults.defaultKey);
+                else statusTint = "#" + themeSettings.variantColors.get(themeSettings.variantPosition);
                 // Status and navigation bars always get the same tint.
                 Map<String, String> replacements = new HashMap<>();
                 replacements.put("tw_status_bar_color", statusTint);

@@ -18,7 +18,7 @@ public class InCallUiTarget extends ThemeApplier {
 
         // Pie gets the dark template and the action bar style. Earlier versions get the light
         // template.
-        if (isPie()) {
+        if (isPie) {
             super.writeResourceFile(colorKeys, altValuesXml,
                     "values", "colors.xml", true);
             super.applyActionBarStyle();

@@ -1,6 +1,7 @@
 package project.vivid.themesamgalaxy.apps;
 
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
+import project.vivid.themesamgalaxy.references.IconPackManager;
 
 /**
  * Dark color overlay for the beta browser package. Nothing is written unless that package is
@@ -18,18 +19,18 @@ public class BetaBrowserTheme extends ThemeApplier {
     }
 
     /**
-     * Does nothing when the package is absent. The theme name is then left unchanged and no
+     * Does nothing when the package is absent. No variant is then unpacked and no
      * resource file is written, so a missing app is skipped quietly rather than treated as a
      * failure.
      */
     @Override
     protected void applyTheme() {
-        // Both steps below sit inside this one check, so the theme name and the colors file are
+        // Both steps below sit inside this one check, so the black variant and the colors file are
         // set together or not at all.
-        if (isInstalled()) {
-            // The theme name is set before the file is written, so it is already in place by the
-            // time writeResourceFile runs. Keep that order if more steps are added.
-            super.setThemeName("sbrowser_black");
+        if (IconPackManager.isPackageInstalled(themeFolder)) {
+            // The black variant is unpacked before the file is written, so it is already in place
+            // by the time writeResourceFile runs. Keep that order if more steps are added.
+            super.isBlackVariant("sbrowser_black");
 
             // The array holds the single token "xx1", which is the same literal used as the value
             // of several colors in the XML below. If either spelling changes, change the other to

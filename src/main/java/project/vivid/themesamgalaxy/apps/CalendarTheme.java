@@ -35,7 +35,7 @@ public class CalendarTheme extends ThemeApplier
                 // common_windowbackground if set, otherwise "#" plus the selected theme colour.
                 // Text that is not a number makes parseInt throw outside the try below.
                 String background = Integer.parseInt(IconPackManager.colorOverrides.get("action_bar_style")) == 1 ? IconPackManager.colorOverrides.get("xx1") :
-                        IconPackManager.colorOverrides.containsKey("common_windowbackground") ?  IconPackManager.colorOverrides.get("common_windowbackground") : "#"+themeColors.colors.get(themeColors.selectedKey);
+                        IconPackManager.colorOverrides.containsKey("common_windowbackground") ?  IconPackManager.colorOverrides.get("common_windowbackground") : "#"+themeSettings.variantColors.get(themeSettings.variantPosition);
                 Map<String, String> table = new HashMap<>();
                 table.put("all_in_one_actionbar_background_color", background);
                 try {

@@ -83,7 +83,11 @@ public class FontTheme extends ThemeApplier
         setOverwrite(overwrite);
     }
 
-    private void installFont(File fontsDirectory, File xmlDirectory, String fontPath)
+    /**
+     * Copies one font and writes its descriptor. FontInstaller fills its font packs the same way,
+     * which is the layout applyStyleResources unpacks from installed fontpack.bs packages.
+     */
+    public static void installFont(File fontsDirectory, File xmlDirectory, String fontPath)
     {
         File file = new File(fontPath);
         // Spaces are removed from the copied name, and the descriptor uses that same name: "My

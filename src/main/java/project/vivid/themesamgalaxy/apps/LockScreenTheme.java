@@ -466,7 +466,7 @@ public class LockScreenTheme extends ThemeApplier {
                     // Without rounding, the notification background is a flat bitmap in the
                     // transparent colour instead of an XML shape. Only the normal background is
                     // replaced, not the dimmed one.
-                    super.writeColorBitmap("notification_material_bg.png", "drawable-xxhdpi-v" + DeviceInfo.sdkVersion, transparentColor, 256, 128);
+                    super.resizeImage("notification_material_bg.png", "drawable-xxhdpi-v" + DeviceInfo.sdkVersion, transparentColor, 256, 128);
                     xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "    <bool name=\"config_drawNotificationBackground\">false</bool>\n" + "    <bool name=\"config_showNotificationShelf\">false</bool></resources>\n";
                     super.writeResourceFile(null, xml, "values-v" + DeviceInfo.sdkVersion, "bools.xml", false);
                 } else if (roundedGradient) {

@@ -30,9 +30,9 @@ public class SamsungChineseQwertyTheme extends ThemeApplier {
     private String[] keyNames = {"keybg", "keynum", "keynorm", "keyopt", "keypsd", "keycaps", "keymtc", "keystc", "toolbar_text"};
     /**
      * Field initializers run after the ThemeApplier constructor returns, so
-     * getSamsungKeyboardCnColors() is called after super(...) and after keyNames is set.
+     * samsungKeyboardCNLightColors() is called after super(...) and after keyNames is set.
      */
-    private String themeFolder3 = getSamsungKeyboardCnColors();
+    private String themeFolder3 = samsungKeyboardCNLightColors();
 
 
     @Override
@@ -49,10 +49,10 @@ public class SamsungChineseQwertyTheme extends ThemeApplier {
      */
     @Override
     public void applyTheme() {
-        // The blur variant needs IconPackManager initialized, blur not disabled, and a "tweak_key"
+        // The blur variant needs IconPackManager initialized, easy mode off, and a "tweak_key"
         // override that parses as true. A missing or null value, or any text other than "true" in
         // any case, falls back to "key".
-        if (IconPackManager.initialized && !ThemeGalaxyApplication.getInstance().blurDisabled &&
+        if (IconPackManager.initialized && !ThemeGalaxyApplication.getThemeGalaxy().easyMode &&
                 IconPackManager.colorOverrides.containsKey("tweak_key") &&
                 Boolean.parseBoolean(IconPackManager.colorOverrides.get("tweak_key"))) {
             isBlackVariant("key_blur");

@@ -160,7 +160,7 @@ public class SettingsTarget extends ThemeApplier {
             // With the Pie light template, the light and dark strings are both rebuilt from one
             // minimal document. The encoded templates are dropped, and both strings end up
             // identical.
-            if(usePieLightTemplate){
+            if(isPie){
                 valuesXml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                         "<resources>\n" +
                         "   <color name=\"gtx_tg_pie_light\">#FFFFFF</color>\n" +
@@ -189,7 +189,7 @@ public class SettingsTarget extends ThemeApplier {
         }
         // On Pie the dark template is written and the action bar style is applied. Otherwise the
         // light template is written, plus a resized selection bar image.
-        if(isPie())
+        if(isPie)
         {
             super.isBlackVariant("set");
             super.writeResourceFile(colorKeys,

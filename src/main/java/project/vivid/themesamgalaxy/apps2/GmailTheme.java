@@ -1,7 +1,7 @@
 package project.vivid.themesamgalaxy.apps2;
 
 import project.vivid.themesamgalaxy.apply.ThemeApplier;
-import project.vivid.themesamgalaxy.tasks.TemplateTask;
+import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 
 /**
  * Theme for the package com.google.android.gm. applyTheme writes either a dark or a light set of
@@ -407,7 +407,7 @@ public class GmailTheme extends ThemeApplier {
         // The branch decides which whole file set is written. True writes the dark palette, both
         // selector drawables and the full styles for three API levels. False writes the light
         // palette and the notification-only styles.
-        if (backgroundColor(this)) {
+        if (isBlackBackground(this)) {
             // keepOriginal is set only on this branch; the light branch leaves it untouched. It is
             // set before any file is written.
             this.keepOriginal = true;
@@ -510,7 +510,7 @@ public class GmailTheme extends ThemeApplier {
      * calling the generators rather than reading colorsXml and colorsXmlAlt, light first and dark
      * second. The package name here must match the one given to the constructor.
      */
-    public static void applyBackgroundBitmaps(TemplateTask.Callback callback) {
+    public static void applyBackgroundBitmaps(ThemeFiles.Callback callback) {
         // The result comes back through callback, not as a return value.
         loadTemplateAsync(resourceKeys, googleMailLightColors(), googleMailDarkColors(), callback, true, "com.google.android.gm");
     }

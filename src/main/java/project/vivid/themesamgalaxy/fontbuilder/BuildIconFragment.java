@@ -39,7 +39,7 @@ import project.vivid.themesamgalaxy.setup.PerAppModsFragment;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
 import project.vivid.themesamgalaxy.util.animation.VisibilityController;
-import project.vivid.themesamgalaxy.util.iconpack.IconPacks;
+import project.vivid.themesamgalaxy.util.d.ThemePackLoader;
 
 /**
  * Page where the user names the theme, picks an installed icon pack and starts the build.
@@ -91,7 +91,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
         promptInstallBox.setChecked(Boolean.parseBoolean(IconPackManager.colorOverrides.get("prompt_install")));
         // Checked only if a pack is stored, the option is enabled and that pack is still
         // installed. An uninstalled pack leaves the key in the map but shows unchecked.
-        iconPackBox.setChecked(IconPackManager.colorOverrides.containsKey("iconpackincl") && IconPackManager.isOptionEnabled("iconpackincl") && IconPackManager.isPackageInstalled((IconPacks.IconPack) IconPackManager.getIconPacks().get(IconPackManager.colorOverrides.get("iconpackincl"))));
+        iconPackBox.setChecked(IconPackManager.colorOverrides.containsKey("iconpackincl") && IconPackManager.isOptionEnabled("iconpackincl") && IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(IconPackManager.colorOverrides.get("iconpackincl"))));
         progressDialog = ThemeFiles.createInitDialog(galaxyActivity);
         animateIn();
         return rootView;
@@ -206,10 +206,10 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
      * Lists the installed icon packs. Tapping one stores it and opens a preview of its icons.
      */
     public static class IconPackAdapter extends RecyclerView.Adapter<IconPackAdapter.IconPackViewHolder> {
-        List<IconPacks.IconPackItem> entries;
+        List<ThemePackLoader.ThemeEntry> entries;
         AlertDialog dialog;
 
-        public IconPackAdapter(List<IconPacks.IconPackItem> iconPackEntries, AlertDialog dialog) {
+        public IconPackAdapter(List<ThemePackLoader.ThemeEntry> iconPackEntries, AlertDialog dialog) {
             entries = iconPackEntries;
             this.dialog = dialog;
         }
@@ -251,7 +251,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                     public void onClick(View v) {
                         // Only an installed pack is stored. It is keyed by the entry's label,
                         // which is also the key looked up in getIconPacks().
-                        if (IconPackManager.isPackageInstalled((IconPacks.IconPack) IconPackManager.getIconPacks().get(entries.get(position).label))) {
+                        if (IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(entries.get(position).label))) {
                             IconPackManager.colorOverrides.put("iconpackincl", entries.get(position).label);
                             Toast.makeText(ThemeGalaxyApplication.getAppContext(), entries.get(position).packageName + " " + ThemeGalaxyApplication.getStringById(R.string.icon_pack_loaded), Toast.LENGTH_SHORT).show();
                             // The list dialog closes before the preview dialog is built. The

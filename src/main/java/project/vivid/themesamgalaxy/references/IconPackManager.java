@@ -122,9 +122,42 @@ public class IconPackManager {
     public static class IconPack extends Overlays {
     }
 
+    /**
+     * AppObj's methods and natives under the names the callers use. The String methods return
+     * what AppObj returns; the raw ones (the variant keys and customVariantKeyValue) are decoded by
+     * their callers.
+     */
     public static class AppRecord extends AppObj {
+        public static int[] toCharCodes(char[] chars) { return e(chars); }
+        public static String[] decodeFormKeys(char[] chars) { return g(chars); }
 
+        public static String decode(char[] chars) { return a(chars); }
+        public static String decodeUrl(char[] chars) { return b(chars); }
+        public static String decodeFeedbackUrl(char[] chars) { return c(chars); }
+        public static String decodeSubmitUrl(char[] chars) { return f(chars); }
+        public static String getBaseUrl(char[] chars) { return h(chars); }
+        public static String getUrlPath(char[] chars) { return i(chars); }
+        public static String decodeImgurClientId(char[] chars) { return r(chars); }
+        public static String decodeLikeUrl(char[] chars) { return u(chars); }
+
+        public static String selectedVariantKey(char[] chars) { return o(chars); }
+        public static String variantBaseKey(char[] chars) { return n(chars); }
+        public static String variantColorKey(char[] chars) { return m(chars); }
+        public static String variantDirKey(char[] chars) { return l(chars); }
+        public static String variantPrefixKey(char[] chars) { return k(chars); }
+        public static String customVariantKeyValue(char[] chars) { return j(chars); }
+
+        public String decodeAk(char[] chars) { return d(chars); }
+        public String decodeAf(char[] chars) { return p(chars); }
+        public String decodeAb(char[] chars) { return t(chars); }
+        public String decodeAc(char[] chars) { return s(chars); }
+        public String decodeFallback(char[] chars) { return q(chars); }
         }
+
+    /**
+     * Created with IconPackManager, so AppObj's native library is loaded by then.
+     */
+    public static final AppRecord appObj = new AppRecord();
 
      public static final class ThemeColors {
          static Map<String, String> cachedColors;
@@ -683,6 +716,21 @@ public class IconPackManager {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         return false;
+    }
+
+    /**
+     * An icon pack counts as installed when it was found (not null) and its package is installed.
+     */
+    public static boolean isPackageInstalled(ThemePackage2 iconPack) {
+        return iconPack != null && isPackageInstalled(iconPack.packageName);
+    }
+
+    /**
+     * An option is enabled when colorOverrides holds it with any value other than "false", so a
+     * stored choice such as a package name counts as enabled.
+     */
+    public static boolean isOptionEnabled(String key) {
+        return colorOverrides.containsKey(key) && !"false".equalsIgnoreCase(colorOverrides.get(key));
     }
 
     private static boolean hasPackages(List<PackageInfo> packageInfoList) {

@@ -15,7 +15,7 @@ import project.vivid.themesamgalaxy.util.animation.ViewBuilder;
 
 /**
  * Page 5. Shows donate or pro text depending on IconPackManager.initialized and
- * ThemeGalaxyApplication.customInstaller.
+ * ThemeGalaxyApplication.isPieOrLater (Pie and later install through the custom OneUI installer).
  */
 public class AdsFragment extends BaseFragment {
     public static final Integer PAGE_ID = 5;
@@ -39,14 +39,14 @@ public class AdsFragment extends BaseFragment {
                     galaxyActivity.showDonateDialog();
                 }
             });
-            String text =  (ThemeGalaxyApplication.customInstaller?"Install with Custom OneUI Theme Installer and enjoy theming \n\n To enable pro, click here":getString(R.string.marshmallow_info));
+            String text =  (ThemeGalaxyApplication.isPieOrLater?"Install with Custom OneUI Theme Installer and enjoy theming \n\n To enable pro, click here":getString(R.string.marshmallow_info));
 
             ((TextView)rootView.findViewById(R.id.donatetext)).setText(text);
         }else{
             ((TextView)rootView.findViewById(R.id.title)).setText(R.string.fragment_pro);
-            // In the initialized branch, customInstaller mode replaces the marshmallow_info part
+            // In the initialized branch, Pie or later replaces the marshmallow_info part
             // with the installer notice.
-            String text =  (ThemeGalaxyApplication.customInstaller?"Install with Custom OneUI Theme Installer and enjoy theming\n\n"+getString(R.string.donation_toast_msg):getString(R.string.donation_toast_msg)+"\n\n"+getString(R.string.marshmallow_info));
+            String text =  (ThemeGalaxyApplication.isPieOrLater?"Install with Custom OneUI Theme Installer and enjoy theming\n\n"+getString(R.string.donation_toast_msg):getString(R.string.donation_toast_msg)+"\n\n"+getString(R.string.marshmallow_info));
             ((TextView)rootView.findViewById(R.id.donatetext)).setText(text);
         }
         animateViews();

@@ -297,7 +297,7 @@ public class ConfigFragment extends BaseFragment implements View.OnClickListener
                 IconPackManager.colorOverrides.putAll(builderSettingsFromJson);
                 // This runs before the image slots below, so their put calls override anything
                 // applyDefaults sets for those keys.
-                IconPackManager.Defaults.applyDefaults(false);
+                IconPackManager.ThemeColors.applyDefaults(false);
                 // Only the first list is read. Codes are 0 wallpaper and lockscreen, 1 AOD, 2 app
                 // background, 3 dialpad and 4 keyboard; other values are ignored.
                 if (imagesToClear != null) {

@@ -361,6 +361,6 @@ public class StyleEditFragment extends BaseFragment {
 
     @Override
     public int getPageId() {
-        return 77;
+        return EDIT_ID;
     }
 }
