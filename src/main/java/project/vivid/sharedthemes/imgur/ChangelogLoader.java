@@ -24,7 +24,7 @@ public class ChangelogLoader extends AsyncTask {
     @Override
     protected Object doInBackground(Object[] params) {
         // Only the first URL is used.
-        return fetchPage((String[]) params);
+        return fetchPage((String) params[0]);
     }
 
     @Override
