@@ -1,5 +1,7 @@
 package project.vivid.themesamgalaxy;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import project.vivid.themesamgalaxy.activities.ThemeGalaxy;
@@ -35,6 +39,14 @@ public class Start {
         StringBuilder text = new StringBuilder();
         collectText(root, text);
         System.out.println("== Screen text:\n" + text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            StringBuilder dialogText = new StringBuilder();
+            collectText(dialog.getWindow().getDecorView(), dialogText);
+            System.out.println("== Dialog on top:\n" + dialogText);
+        }
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (started != null) System.out.println("== Started in front: " + started.getComponent().getClassName());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/start.png");
