@@ -105,8 +105,9 @@ public class DarkStepIds extends BaseFragment implements View.OnClickListener {
                     Toast.makeText(ThemeGalaxyApplication.getAppContext(), R.string.warn_3, Toast.LENGTH_SHORT).show();
                     break;
                 }
-                ThemeBuilder2.create(false).startBuild();
+                // The Ads page first: openFragment does nothing once a build runs.
                 galaxyActivity.openFragment(AdsFragment.PAGE_ID);
+                ThemeBuilder2.create(false).startBuild();
                 break;
         }
     }
