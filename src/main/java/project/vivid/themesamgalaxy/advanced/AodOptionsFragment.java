@@ -246,12 +246,13 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                     }
                 });
                 builder.setView(dialogView);
-                // The dialog can be closed only with Save, which just ticks the box. The color
-                // itself is already in the overrides by then.
+                // The dialog can be closed only with Save, which ticks the box and takes the color
+                // already in the overrides as the chosen one, for the build and the next click.
                 builder.setCancelable(false);
                 builder.setPositiveButton(R.string.dialog_btn_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        clockColor = IconPackManager.colorOverrides.get("AOD_CLOCK_COLOR");
                         clockColorBox.setChecked(true);
                     }
                 });
