@@ -379,9 +379,9 @@ public class ThemeDetailActivity extends AppCompatActivity {
                         ThemeGalaxyApplication.getThemeGalaxy().finish();
                         // 603979776 is 0x24000000, that is FLAG_ACTIVITY_SINGLE_TOP (0x20000000) |
                         // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
+                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
                     } else {
-                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
+                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
