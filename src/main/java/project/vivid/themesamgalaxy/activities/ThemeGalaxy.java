@@ -1324,14 +1324,16 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
                     }
                 }
                 // Every page switch writes the full colorOverrides map to preferences in the
-                // background, in the same format saveThemeData uses.
+                // background, in the same format saveThemeData uses. The map is copied here,
+                // since the new page and the drawer go on changing it on this thread.
+                final Map<String, String> themeData = new HashMap<>(IconPackManager.colorOverrides);
                 new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected Void doInBackground(Void... params) {
                         Gson gson = new Gson();
                         Type type = new TypeToken<Map<String, String>>() {
                         }.getType();
-                        ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.toJson(IconPackManager.colorOverrides, type)).putBoolean("THEME_DATA_EXIST", true).commit();
+                        ThemeGalaxyApplication.getPreferencesEditor().putString("THEME_DATA", gson.toJson(themeData, type)).putBoolean("THEME_DATA_EXIST", true).commit();
 
                         return null;
                     }

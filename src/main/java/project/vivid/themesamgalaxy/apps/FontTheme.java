@@ -98,14 +98,14 @@ public class FontTheme extends ThemeApplier
         String string = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                 "<font displayname=\"" + file.getName().replaceAll(".ttf", "") + "\">\n" +
                 "\t<sans>\n" +
-                "\t\t< file>\n" +
+                "\t\t<file>\n" +
                 "\t\t\t<filename>" + file.getName().replaceAll(" ", "") + "</filename>\n" +
                 "\t\t\t<droidname>DroidSans.ttf</droidname>\n" +
-                "\t\t< /file>\n" +
-                "\t\t< file>\n" +
+                "\t\t</file>\n" +
+                "\t\t<file>\n" +
                 "\t\t\t<filename>" + file.getName().replaceAll(" ", "") + "</filename>\n" +
                 "\t\t\t<droidname>DroidSans-Bold.ttf</droidname>\n" +
-                "\t\t< /file>\n" +
+                "\t\t</file>\n" +
                 "\t</sans>\n" +
                 "</font>";
         ThemeFiles.writeTextFile(file.getName().replaceAll(" ", "").replaceAll(".ttf", "")+".xml", xmlDirectory.getAbsolutePath(), string);

@@ -90,7 +90,10 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
         IconPackManager.colorOverrides.put("prompt_install", "false");
         promptInstallBox.setChecked(Boolean.parseBoolean(IconPackManager.colorOverrides.get("prompt_install")));
         // Checked only if a pack is stored, the option is enabled and that pack is still
-        // installed. An uninstalled pack leaves the key in the map but shows unchecked.
+        // installed. An uninstalled pack leaves the key in the map but shows unchecked. A pack
+        // stored before a restart is looked up once the installed packs are loaded.
+        if (IconPackManager.getIconPacks() == null)
+            IconPackManager.loadIconPacks();
         iconPackBox.setChecked(IconPackManager.colorOverrides.containsKey("iconpackincl") && IconPackManager.isOptionEnabled("iconpackincl") && IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(IconPackManager.colorOverrides.get("iconpackincl"))));
         progressDialog = ThemeFiles.createInitDialog(galaxyActivity);
         animateIn();
@@ -131,14 +134,13 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                                 return;
                             }
                             IconPackManager.colorOverrides.put("THEME_NAME", themeNameField.getText().toString().trim());
+                            // The Ads page first: openFragment does nothing once a build runs.
+                            galaxyActivity.openFragment(AdsFragment.PAGE_ID);
                             if (IconPackManager.initialized) {
                                 build();
                             } else {
                                 build();
                             }
-                            // Opened even when build() only showed the "already building" toast or
-                            // swallowed an exception.
-                            galaxyActivity.openFragment(AdsFragment.PAGE_ID);
                         }
                         else {
                             Toast.makeText(ThemeGalaxyApplication.getAppContext(), R.string.name_warn_2, Toast.LENGTH_SHORT).show();
@@ -249,9 +251,10 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only an installed pack is stored. It is keyed by the entry's label,
-                        // which is also the key looked up in getIconPacks().
-                        if (IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(entries.get(position).label))) {
+                        // Only an installed pack is selected and stored. It is keyed by the
+                        // entry's label, which is also the key looked up in getIconPacks().
+                        if (IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(entries.get(position).label))
+                                && IconPackManager.selectIconPack((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(entries.get(position).label))) {
                             IconPackManager.colorOverrides.put("iconpackincl", entries.get(position).label);
                             Toast.makeText(ThemeGalaxyApplication.getAppContext(), entries.get(position).packageName + " " + ThemeGalaxyApplication.getStringById(R.string.icon_pack_loaded), Toast.LENGTH_SHORT).show();
                             // The list dialog closes before the preview dialog is built. The

@@ -782,7 +782,7 @@ public class IconPackManager {
     public static void loadIconPacksInBackground(final ThemeFiles.Callback loadCallBack) {
         // The dialog is created only when there is a callback. onPostExecute checks the same
         // condition, so progress is never dismissed while null.
-        AsyncTask task = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             ProgressDialog progress;
 
             @Override

@@ -350,9 +350,9 @@ public class ConfigFragment extends BaseFragment implements View.OnClickListener
                         Map<String, String> builderSettings =
                                 gsonBuilder.fromJson(jsons, new TypeToken<Map<String, String>>() {}.getType());
                         ThemeGalaxyApplication.getThemeGalaxy().finish();
-                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
-                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                        ThemeGalaxyApplication.getAppContext().startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
