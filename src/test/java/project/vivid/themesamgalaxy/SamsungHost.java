@@ -53,7 +53,7 @@ public final class SamsungHost {
         }
     }
 
-    private static void install(String packageName) {
+    static void install(String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -53,6 +54,7 @@ import project.vivid.themesamgalaxy.activities.EnableDevOptionsTutoActivity;
 import project.vivid.themesamgalaxy.activities.GuideActivity;
 import project.vivid.themesamgalaxy.activities.Introduction;
 import project.vivid.themesamgalaxy.activities.ThemeGalaxy;
+import project.vivid.themesamgalaxy.activities.ThemeLoader;
 import project.vivid.themesamgalaxy.advanced.ThemeColorFragment;
 import project.vivid.themesamgalaxy.fragments.screens.AdsFragment;
 import project.vivid.themesamgalaxy.fragments.screens.ConfigFragment;
@@ -100,6 +102,27 @@ public class StartTest {
         assertTrue(activity.currentFragment instanceof ContributorsFragment);
         assertEquals("Contributors \u2764", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
+    }
+
+    @Test
+    public void failedBaseThemeInstallIsRetriedThroughThemeLoader() {
+        notFirstRun();
+        ThemeGalaxy activity = start();
+        shadowOf(activity).callOnActivityResult(27, Activity.RESULT_CANCELED, null);
+        click(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        ShadowActivity.IntentForResult retry = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ThemeLoader.class.getName(), retry.intent.getComponent().getClassName());
+        assertEquals(27, retry.requestCode);
+
+        ThemeLoader loader = Robolectric.buildActivity(ThemeLoader.class, retry.intent).setup().get();
+        assertEquals("com.samsung.android.themestore", shadowOf(loader).getNextStartedActivityForResult().intent.getComponent().getPackageName());
+        SamsungHost.install("com.samsung.High_contrast_theme_II");
+        shadowOf(loader).callOnActivityResult(1, Activity.RESULT_OK, null);
+        assertTrue(loader.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(loader).getResultCode());
+
+        shadowOf(activity).callOnActivityResult(27, Activity.RESULT_OK, null);
+        assertEquals("themestore://MainPage", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
