@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +40,12 @@ public class Start {
         StringBuilder text = new StringBuilder();
         collectText(root, text);
         System.out.println("== Screen text:\n" + text);
+        StringBuilder drawer = new StringBuilder();
+        Menu menu = activity.navView.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) drawer.append(menu.getItem(i).getTitle()).append('\n');
+        }
+        System.out.println("== Drawer:\n" + drawer);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             StringBuilder dialogText = new StringBuilder();
