@@ -119,6 +119,7 @@ public class AdvancedPagesTest {
         openMenu();
         tile(activity.getString(R.string.adv_ui_components));
         assertTrue(activity.currentFragment instanceof CommonUiFragment);
+        assertEquals(View.VISIBLE, find(R.id.next).getVisibility());
         press(DialogInterface.BUTTON_POSITIVE);
         assertFalse(ThemeGalaxyApplication.getPreferences().getBoolean("common_ui_thm_dlg_not_shown", true));
         RecyclerView list = (RecyclerView) find(R.id.styles);
@@ -490,6 +491,7 @@ public class AdvancedPagesTest {
         tile("Settings");
         assertTrue(activity.currentFragment instanceof TemplateEditorFragment);
         assertEquals(4, TemplateEditorFragment.templateType);
+        assertEquals(View.VISIBLE, find(R.id.next).getVisibility());
         RecyclerView list = (RecyclerView) find(R.id.styles);
         waitFor(() -> list.getAdapter() != null);
         assertTrue(list.getAdapter().getItemCount() > 0);

@@ -23,6 +23,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -36,8 +37,10 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -225,7 +228,8 @@ public class BuildTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != list && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iconpackrecycler) != null);
         RecyclerView preview = ShadowDialog.getLatestDialog().findViewById(R.id.iconpackrecycler);
-        assertEquals(1, preview.getAdapter().getItemCount());
+        // The phone's launcher entries: this app's two (main screen and shared themes browser).
+        assertEquals(2, preview.getAdapter().getItemCount());
         ShadowDialog.getLatestDialog().dismiss();
         assertTrue(((CheckBox) activity.findViewById(R.id.iconpack)).isChecked());
 
@@ -377,26 +381,29 @@ public class BuildTest {
     }
 
     @Test
-    public void showcaseInstallsAndFontsPageDeletesListedThemes() throws Exception {
+    public void showcaseListsBuiltThemeToInstallAndFontsPageDeletesIt() throws Exception {
         ThemeGalaxy activity = start();
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        File source = new File(activity.getCacheDir(), "coast");
-        source.mkdirs();
-        Files.write(new File(source, "AndroidManifest.xml").toPath(), "<manifest package=\"bs.theme.coast\"/>".getBytes());
-        File themes = new File(DeviceInfo.Paths.externalThemesDir, "Coast.apk");
+        activity.onNavigationItemSelected(activity.navView.getMenu().findItem(R.id.step4));
+        ShadowLooper.idleMainLooper();
+        ((EditText) activity.findViewById(R.id.themeNamer)).setText("Coast");
+        activity.findViewById(R.id.build_button).performClick();
+        waitFor(() -> activity.currentFragment.getPageId() == FontsFragment.pageId);
         File compiled = new File(DeviceInfo.Paths.fontsDir + "/compiled", "Coast.apk");
-        themes.getParentFile().mkdirs();
-        compiled.getParentFile().mkdirs();
-        Process aapt = new ProcessBuilder("/usr/bin/aapt", "package", "-f", "-M", source + "/AndroidManifest.xml",
-                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", themes.getPath()).inheritIO().start();
-        assertEquals(0, aapt.waitFor());
-        Files.copy(themes.toPath(), compiled.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        assertTrue(compiled.isFile());
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) ;
 
         activity.onNavigationItemSelected(activity.navView.getMenu().findItem(R.id.themes));
         ShadowLooper.idleMainLooper();
         activity.currentFragment.getView().findViewById(R.id.inherit).performClick();
         RecyclerView showcase = activity.currentFragment.getView().findViewById(R.id.styles);
-        showcase.getChildAt(rowLabels(showcase).indexOf("Coast")).findViewById(R.id.btn).performClick();
+        List<String> labels = rowLabels(showcase);
+        assertTrue(labels.toString(), labels.contains("Coast"));
+        View row = showcase.getChildAt(labels.indexOf("Coast"));
+        assertEquals(new SimpleDateFormat("MMM dd, yyyy").format(new Date(compiled.lastModified())), ((TextView) row.findViewById(R.id.created_on)).getText().toString());
+        assertEquals(Formatter.formatShortFileSize(activity, compiled.length()), ((TextView) row.findViewById(R.id.size)).getText().toString());
+        assertEquals(activity.getString(R.string.dialog_btn_install), ((TextView) row.findViewById(R.id.btn)).getText().toString());
+        row.findViewById(R.id.btn).performClick();
         Intent install = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
         assertEquals("project.vivid.themesamgalaxy.provider", install.getData().getAuthority());

@@ -243,6 +243,7 @@ public class ColorsTest {
             ((EditText) page.findViewById(R.id.themeNamer)).setText("My theme 2");
             click(page.findViewById(R.id.build_button));
             assertEquals(activity.getString(R.string.name_warn_2), ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("letters only"));
             assertFalse(IconPackManager.colorOverrides.containsKey("THEME_NAME"));
             // a good name starts the build, which runs behind the Ads page
             ((EditText) page.findViewById(R.id.themeNamer)).setText("MyTheme");
@@ -256,6 +257,26 @@ public class ColorsTest {
                 Thread.sleep(50);
             }
             assertFalse(ThemeBuilder2.isBuilding());
+        }
+
+        @Test
+        public void pagesOfTheSharedLayoutShowOnlyTheButtonsTheyWire() {
+            click(activity.colorShowcaseView);
+            assertButtons(View.GONE, View.GONE);
+            drawer(R.id.step3);
+            assertButtons(View.GONE, View.VISIBLE);
+            drawer(R.id.themes);
+            assertButtons(View.VISIBLE, View.GONE);
+            drawer(R.id.step1);
+            click(activity.currentFragment.getView().findViewById(R.id.qs));
+            assertTrue(activity.currentFragment instanceof project.vivid.themesamgalaxy.advanced.AdvancedCoreAppsFragment);
+            assertButtons(View.GONE, View.GONE);
+        }
+
+        private void assertButtons(int inherit, int next) {
+            View page = activity.currentFragment.getView();
+            assertEquals(inherit, page.findViewById(R.id.inherit).getVisibility());
+            assertEquals(next, page.findViewById(R.id.next).getVisibility());
         }
 
         private void drawer(int itemId) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.AsyncTask;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
@@ -91,6 +92,7 @@ public class SharedThemesTest {
     @After
     public void tearDown() {
         server.stop(0);
+        SheetAddress.url = "";
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
@@ -168,6 +170,52 @@ public class SharedThemesTest {
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), found);
         return found;
+    }
+
+    @Test
+    public void launcherEntryStartsBrowserThatLoadsEveryThemeWhenScrolledToTheEnd() throws Exception {
+        // The sheet: 21 themes, counted by "select count(A)" and served a page at a time.
+        List<String> queries = new ArrayList<>();
+        server.createContext("/sheet", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            queries.add(query);
+            StringBuilder rows = new StringBuilder();
+            if (query.contains("count(A)")) {
+                rows.append("{\"c\":[{\"v\":21}]}");
+            } else {
+                int offset = Integer.parseInt(query.replaceAll(".*offset\\+(\\d+).*", "$1"));
+                for (int id = offset + 1; id <= Math.min(offset + 20, 21); id++) {
+                    rows.append(rows.length() > 0 ? "," : "").append("{\"c\":[");
+                    for (int column = 0; column <= 20; column++)
+                        rows.append(column > 0 ? "," : "").append("{\"v\":").append(column == 1 ? "\"Theme " + id + "\"" : column == 16 ? id : column == 13 || column == 15 ? 1 : "\"-\"").append("}");
+                    rows.append("]}");
+                }
+            }
+            byte[] bytes = sheet(rows.toString()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        SheetAddress.url = url("/sheet?key=shared");
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent entry = null;
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0))
+            if (info.activityInfo.name.equals(ThemesShowcaseActivity.class.getName()))
+                entry = new Intent(launcher).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        assertNotNull("no launcher entry for the browser", entry);
+        ThemesShowcaseActivity showcase = Robolectric.buildActivity(ThemesShowcaseActivity.class, entry).setup().get();
+        catchCrashes();
+        RecyclerView list = (RecyclerView) ((ViewGroup) showcase.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        list.scrollToPosition(19);
+        waitFor(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals(21, list.getAdapter().getItemCount());
+        list.scrollToPosition(20);
+        settle();
+        assertEquals("Theme 21", ((TextView) list.findViewHolderForAdapterPosition(20).itemView.findViewById(R.id.themename)).getText().toString());
+        // Nothing is left to ask for.
+        assertEquals(3, queries.size());
     }
 
     @Test

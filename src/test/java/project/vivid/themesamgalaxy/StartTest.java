@@ -254,14 +254,15 @@ public class StartTest {
     }
 
     @Test
-    public void settingsPageStartsTheIntro() {
+    public void drawerSettingsOpensThePageWhoseButtonsStartTheIntroAndLinks() {
         notFirstRun();
         ThemeGalaxy activity = start();
-        // No drawer entry or button of the app opens page 6; it is opened the way the app opens pages.
-        activity.openFragment(ConfigFragment.PAGE_ID);
+        activity.navView.getMenu().performIdentifierAction(R.id.nav_settings, 0);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.currentFragment instanceof ConfigFragment);
         assertEquals("Version: 17 bs_rl94 ", ((TextView) activity.findViewById(R.id.ver_name)).getText().toString());
+        activity.findViewById(R.id.demo).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
 
         activity.findViewById(R.id.intro).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -349,9 +350,9 @@ public class StartTest {
             assertEquals("exit 2", crash(handler));
             assertEquals(2, ThemeGalaxyApplication.getPreferences().getInt("unexpected_crash", 0));
             assertFalse(shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).isApplicationUserDataCleared());
-            // The relaunch is set for shortly after the exit.
+            // The app's launch entry is relaunched shortly after the exit.
             Intent relaunch = shadowOf(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation).getSavedIntent();
-            assertEquals(ThemeGalaxy.class.getName(), relaunch.getComponent().getClassName());
+            assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), relaunch.getComponent());
 
             ThemeGalaxyApplication.getPreferencesEditor().putInt("unexpected_crash", 6).commit();
             assertEquals("exit 2", crash(handler));

@@ -54,7 +54,9 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
             public void onLoaded(JSONObject response) {
                 int totalCount = 0;
                 try {
-                    totalCount = response.getJSONArray("rows").getJSONObject(0).getJSONArray("c").getJSONObject(0).getInt("v");
+                    // ThemeAdapter stops asking for pages at totalCount - 1 themes, so it is
+                    // handed one more than the number of rows.
+                    totalCount = response.getJSONArray("rows").getJSONObject(0).getJSONArray("c").getJSONObject(0).getInt("v") + 1;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

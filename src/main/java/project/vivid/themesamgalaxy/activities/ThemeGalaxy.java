@@ -1783,6 +1783,10 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
                 openFragment(ContributorsFragment.PAGE_ID);
                 break;
             }
+            case R.id.nav_settings: {
+                openFragment(ConfigFragment.PAGE_ID);
+                break;
+            }
             case R.id.nav_buy_pro: {
                 if (IconPackManager.initialized)
                     showMoreDonateDialog();

@@ -172,11 +172,12 @@ public class CommonUiFragment extends BaseFragment implements View.OnClickListen
 
     //<AnimateIN
     public void animateIn() {
-        // The count passed to create equals the four views added below; keep them in step.
-        VisibilityController.create(4)
+        // The count passed to create equals the five views added below; keep them in step.
+        VisibilityController.create(5)
                 .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(100))
                 .addView(ViewBuilder.create().setView(recyclerView).setVisibility(250))
                 .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
+                .addView(ViewBuilder.create().setView(nextButton).setVisibility(100))
                 .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.inherit)).setVisibility(0))
                 .show(0);
     }

@@ -429,6 +429,9 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                 .addView(ViewBuilder.create()
                         .setView(backButton)
                         .setVisibility(100))
+                .addView(ViewBuilder.create()
+                        .setView(nextButton)
+                        .setVisibility(100))
                 .show(0);
     }
 

@@ -30,9 +30,10 @@ import project.vivid.themesamgalaxy.fragments.screens.ConfigFragment;
 import project.vivid.themesamgalaxy.references.IconPackManager;
 
 /**
- * Lists the built theme APKs in externalThemesDir, one row each, with install or uninstall, edit
- * (loads the theme's saved project) and delete. ThemeGalaxy keeps one instance as pluginHandler,
- * shown by the showcase page, and passes it the results of the two request codes below.
+ * Lists the built theme APKs in fontsDir/compiled, where the builder writes them, one row each,
+ * with install or uninstall, edit (loads the theme's saved project) and delete. ThemeGalaxy keeps
+ * one instance as pluginHandler, shown by the showcase page, and passes it the results of the two
+ * request codes below.
  */
 public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.ThemeViewHolder> implements PreferenceManager.OnActivityResultListener {
     /**
@@ -65,7 +66,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     public void refresh(boolean user) {
         apks.clear();
         packageNames.clear();
-        File[] files = new File(IconPackManager.DeviceInfo.Paths.externalThemesDir).listFiles(new FilenameFilter() {
+        File[] files = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/compiled").listFiles(new FilenameFilter() {
             public boolean accept(File dir, String name) {
                 return name.matches("([^\\s]+(\\.(?i)(apk))$)");
             }
