@@ -25,6 +25,7 @@ import java.util.List;
 
 import project.vivid.themesamgalaxy.R;
 import project.vivid.themesamgalaxy.ThemeGalaxyApplication;
+import project.vivid.themesamgalaxy.colors2.ThemeBuilder2;
 import project.vivid.themesamgalaxy.colors2.ThemeFiles;
 import project.vivid.themesamgalaxy.fragments.screens.ConfigFragment;
 import project.vivid.themesamgalaxy.references.IconPackManager;
@@ -66,7 +67,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     public void refresh(boolean user) {
         apks.clear();
         packageNames.clear();
-        File[] files = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/compiled").listFiles(new FilenameFilter() {
+        File[] files = new File(ThemeBuilder2.compiledDir()).listFiles(new FilenameFilter() {
             public boolean accept(File dir, String name) {
                 return name.matches("([^\\s]+(\\.(?i)(apk))$)");
             }

@@ -74,9 +74,10 @@ public class ThemeBuilder2 {
     private static boolean building = false;
 
     /**
-     * Where the finished theme package is written; CompiledThemeAdapter lists this folder.
+     * Where the finished theme package is written; CompiledThemeAdapter and ThemeListAdapter list
+     * this folder.
      */
-    static String compiledDir() {
+    public static String compiledDir() {
         return DeviceInfo.Paths.fontsDir + "/compiled";
     }
 
