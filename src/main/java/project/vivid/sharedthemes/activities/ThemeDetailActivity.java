@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -567,16 +568,19 @@ public class ThemeDetailActivity extends AppCompatActivity {
         }
 
         protected String downloadFile(String... f_url) {
+            File target = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
                 conection.connect();
                 int lenghtOfFile = conection.getContentLength();
-                File target = resolveTargetFile();
+                target = resolveTargetFile();
                 // url.openStream() makes a new connection; the one above is only used to read the
                 // content length.
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                OutputStream output = new FileOutputStream(target);
+                input = new BufferedInputStream(url.openStream(), 8192);
+                output = new FileOutputStream(target);
                 byte[] data = new byte[1024];
                 long total = 0;
                 while (true) {
@@ -586,7 +590,9 @@ public class ThemeDetailActivity extends AppCompatActivity {
                         // 100 * total is computed as a long. In int arithmetic it would overflow
                         // once total passes 21,474,836 bytes. Example: 250,000 of 1,000,000 bytes
                         // publishes "25".
-                        publishProgress("" + ((int) ((100 * total) / lenghtOfFile)));
+                        if (lenghtOfFile > 0) {
+                            publishProgress("" + ((int) ((100 * total) / lenghtOfFile)));
+                        }
                         output.write(data, 0, count);
                     } else {
                         output.flush();
@@ -597,7 +603,12 @@ public class ThemeDetailActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
-                return IconPackManager.DeviceInfo.Paths.wallpapersDir + "/" + this.fileName;
+                closeQuietly(input);
+                closeQuietly(output);
+                if (output != null) {
+                    target.delete();
+                }
+                return null;
             }
         }
 
@@ -619,13 +630,25 @@ public class ThemeDetailActivity extends AppCompatActivity {
             return target;
         }
 
+        private void closeQuietly(Closeable stream) {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+
         /**
-         * Runs on the main thread. It hides the progress bar and marks the row as downloaded; a
-         * failed gallery insert is only logged.
+         * Runs on the main thread. It hides the progress bar and, when filePath is not null, marks
+         * the row as downloaded; a failed gallery insert is only logged.
          */
         protected void onDownloadComplete(String filePath) {
             if (this.progressBar != null) {
                 this.progressBar.setVisibility(View.GONE);
+            }
+            if (filePath == null) {
+                return;
             }
             try {
                 ThemeDetailActivity.this.saveToGallery(filePath);
