@@ -39,6 +39,8 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
     private final List<Theme> themes = new ArrayList<>();
     private RecyclerView themesList;
     private boolean loading;
+    private int fetchedRows;
+    private boolean lastPageLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,9 +56,7 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
             public void onLoaded(JSONObject response) {
                 int totalCount = 0;
                 try {
-                    // ThemeAdapter stops asking for pages at totalCount - 1 themes, so it is
-                    // handed one more than the number of rows.
-                    totalCount = response.getJSONArray("rows").getJSONObject(0).getJSONArray("c").getJSONObject(0).getInt("v") + 1;
+                    totalCount = response.getJSONArray("rows").getJSONObject(0).getJSONArray("c").getJSONObject(0).getInt("v");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -68,11 +68,12 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
     }
 
     /**
-     * Appends the next page to themes. A request already running makes this do nothing.
+     * Appends the next page to themes. A request already running, or a page shorter than PAGE_SIZE
+     * already fetched, makes this do nothing.
      */
     @Override
     public void onLoadMore(final List<Theme> themes, final ThemeAdapter themeAdapter) {
-        if (loading)
+        if (loading || lastPageLoaded)
             return;
         loading = true;
         new ChangelogLoader(new ChangelogLoader.ChangelogCallback() {
@@ -80,6 +81,8 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
             public void onLoaded(JSONObject response) {
                 try {
                     JSONArray rows = response.getJSONArray("rows");
+                    fetchedRows += rows.length();
+                    lastPageLoaded = rows.length() < PAGE_SIZE;
                     for (int i = 0; i < rows.length(); i++) {
                         // A malformed row is skipped alone; the rows after it still load.
                         try {
@@ -94,7 +97,7 @@ public class ThemesShowcaseActivity extends AppCompatActivity implements ThemeAd
                 themeAdapter.notifyDataSetChanged();
                 loading = false;
             }
-        }).execute(IconPackManager.AppRecord.getBaseUrl(IconPackManager.chars) + "&tq=select+*+limit+" + PAGE_SIZE + "+offset+" + themes.size());
+        }).execute(IconPackManager.AppRecord.getBaseUrl(IconPackManager.chars) + "&tq=select+*+limit+" + PAGE_SIZE + "+offset+" + fetchedRows);
     }
 
     /**
