@@ -64,7 +64,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
 
     public void bindTheme(ThemeViewHolder holder, final int position) {
         // binding the last item asks the listener for more themes while the total is not reached
-        if ((position == themes.size() - 1 && themes.size() < totalCount - 1)) {
+        if ((position == themes.size() - 1 && themes.size() < totalCount)) {
             listener.onLoadMore(themes, ThemeAdapter.this);
         }
 
