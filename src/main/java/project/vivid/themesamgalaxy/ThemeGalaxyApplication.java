@@ -125,6 +125,7 @@ public class ThemeGalaxyApplication extends Application {
         final class PermissionCallback implements b_2 {
 
             private final String message;
+            private boolean asked;
 
             public PermissionCallback(String m){
             message = m;
@@ -155,8 +156,8 @@ public class ThemeGalaxyApplication extends Application {
                 if(needPrepare){
                     a();
                 }else {
-                    // Each denied storage or internet entry starts a new request with this same
-                    // callback. A further denial therefore comes back here again.
+                    // The first denied storage or internet entry starts one new request with this
+                    // same callback. A further denial comes back here but asks no more.
                     b(deniedPermissions);
                     Toast.makeText(instance, message + "\nREAD/WRITE Permission Required", Toast.LENGTH_LONG).show();
                 }
@@ -166,15 +167,19 @@ public class ThemeGalaxyApplication extends Application {
 
                 for(String p : permissions){
 
+                    if(asked) break;
+
                     logDebug("DENIED : " + p);
 
                     if(p.equals("android.permission.INTERNET")){
+                        asked = true;
                         d.a(instance).a(this)
                                 .a(getStringById(R.string.deny_perm_info) + "\n" + p)
                                 .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.INTERNET")
                                 .b();
 
                     }else if(p.equals("android.permission.READ_EXTERNAL_STORAGE") || p.equals("android.permission.WRITE_EXTERNAL_STORAGE")){
+                        asked = true;
                         d.a(instance).a(this)
                                 .a(getStringById(R.string.deny_perm_info) + "\n" + p)
                                 .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.INTERNET")
@@ -414,7 +419,7 @@ public class ThemeGalaxyApplication extends Application {
                 return true;
             } else {
                 Log.d(TAG, " internet connection");
-                return true;
+                return false;
             }
         }
     }
