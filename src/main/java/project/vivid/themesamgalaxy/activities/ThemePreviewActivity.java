@@ -725,16 +725,23 @@ public class ThemePreviewActivity extends AppCompatActivity {
                     try {
 
                         FileOutputStream fos = new FileOutputStream(previewFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        } finally {
+                            fos.close();
+                        }
                         // The homescreen capture also writes thumbnail.jpg at half size, using
                         // integer division. For example, a 1080x2221 capture gives a 540x1110
                         // thumbnail.
                         if (name.equals("theme_homescreen.jpg")) {
                             previewFile = previewFile("thumbnail.jpg".replace(".jpg", ""), IconPackManager.DeviceInfo.Paths.previewDir);
                             fos = new FileOutputStream(previewFile);
-                            Bitmap.createScaledBitmap(bitmap, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2), false).compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            try {
+                                Bitmap.createScaledBitmap(bitmap, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2), false).compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            } finally {
+                                fos.close();
+                            }
                         }
-                        fos.close();
                         ThemeGalaxyApplication.logDebug("SamThemePreviewGeneration: Success Building " + previewFile.getAbsolutePath());
 
                     } catch (FileNotFoundException e) {
