@@ -95,6 +95,14 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("current_target"))
+            currentTarget = ImageTarget.valueOf(savedInstanceState.getString("current_target"));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (currentTarget != null) outState.putString("current_target", currentTarget.name());
     }
 
     @Override
@@ -149,10 +157,10 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
             aodSwitch.setChecked(true); optionsLayout.setVisibility(View.VISIBLE);
         } else { aodSwitch.setChecked(false); optionsLayout.setVisibility(View.INVISIBLE); }
         if (IconPackManager.colorOverrides.containsKey("AOD_CLOCK_COLOR")) {
-            clockColorBox.setChecked(true);
+            clockColorBox.setChecked(true); this.clockColor = IconPackManager.colorOverrides.get("AOD_CLOCK_COLOR");
         } else clockColorBox.setChecked(false);
-        // Only the image paths are restored from the overrides; the boxes only mirror whether each
-        // key exists.
+        // The clock color and the image paths are restored from the overrides; the boxes only
+        // mirror whether each key exists.
         if (IconPackManager.colorOverrides.containsKey("AOD_CLOCK_IMAGE")) {
             clockImageBox.setChecked(true); this.clockImagePath = IconPackManager.colorOverrides.get("AOD_CLOCK_IMAGE");
         } else clockImageBox.setChecked(false);
@@ -392,8 +400,8 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                         requestCode == 21 ? intent.getData() : Uri.fromFile(new File(path)))
                         .setGuidelines(CropImageView.Guidelines.ON_TOUCH)
                         .setFixAspectRatio(true);
-                // 2097152 bytes = 2 × 1024 × 1024, i.e. 2 MB. An oversized file only shows a
-                // message and returns, so the existing selection stays unchanged.
+                // 2097152 bytes = 2 × 1024 × 1024, i.e. 2 MB. An oversized file shows a
+                // message, clears the selection and returns.
                 boolean sizeOk = new File(path).length() <= 2097152;
                 switch (currentTarget) {
                     case aod:
@@ -409,6 +417,7 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
 
                 if (!sizeOk) {
                     Toast.makeText(ThemeGalaxyApplication.getAppContext(), "[FAILED] image size exceeds 2MB", Toast.LENGTH_SHORT).show();
+                    resetSelection();
                     return;
                 }
 
@@ -436,6 +445,7 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    resetSelection();
                 }
             } else resetSelection();
         } else resetSelection();
@@ -503,14 +513,14 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
             outputFile = new File(file, fileName);
             // An existing file with the same name is deleted first, so a new crop replaces it.
             if (outputFile.exists()) outputFile.delete();
+            FileOutputStream fileOutputStream = null;
             try {
-                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                fileOutputStream = new FileOutputStream(outputFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
             } catch (Exception e) {
-                Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
-                resetSelection();
+                if (fileOutputStream != null) try { fileOutputStream.close(); } catch (IOException ignored) { }
                 e.printStackTrace();
                 return false;
             }
@@ -540,8 +550,10 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
                         IconPackManager.colorOverrides.put("AOD_IMAGE", aodImagePath);
                         break;
                 }
-            } else
+            } else {
+                Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
                 resetSelection();
+            }
 
             progressDialog.dismiss();
         }
