@@ -594,9 +594,9 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
                         // Apply the typed hex code on search/done, back, key down or enter
                         if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                                 actionId == EditorInfo.IME_ACTION_DONE ||
-                                event.getKeyCode() == KeyEvent.KEYCODE_BACK ||
+                                (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_BACK ||
                                 event.getAction() == KeyEvent.ACTION_DOWN ||
-                                event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                                event.getKeyCode() == KeyEvent.KEYCODE_ENTER))
 
                                 ) {
                             applyHex(v.getText().toString());
