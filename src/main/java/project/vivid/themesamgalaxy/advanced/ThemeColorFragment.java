@@ -690,12 +690,11 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
                                 setPositiveButton(R.string.dialog_btn_save, new DialogInterface.OnClickListener() {
                                      @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        String newHex = hexField.getText().toString();
-                                        // Swatch 10 takes the last six characters of the field
-                                        // text. Text shorter than six characters throws
-                                        // StringIndexOutOfBoundsException. The variant is then
-                                        // reselected with defaults applied, and the action bar
-                                        // style dialog follows.
+                                        String newHex = IconPackManager.colorOverrides.get("abcde");
+                                        // Swatch 10 takes the last six characters of the stored
+                                        // abcde value, the last accepted dark color. The variant
+                                        // is then reselected with defaults applied, and the
+                                        // action bar style dialog follows.
                                         variantColors.set(position, newHex.substring(newHex.length() - 6));
                                         selectVariant(true,  position);
                                         showActionBarDialog(Color.parseColor("#" + variantColors.get(position)), position);
