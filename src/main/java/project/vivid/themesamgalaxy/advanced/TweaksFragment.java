@@ -650,7 +650,7 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
                             // clockSizes and displayText are parallel by index; the chosen index
                             // selects the stored size string.
                             String[] clockSizes = new String[] {
-                                    "15.0dip", "14.0dip", "12.0dip", "10.0dip"
+                                    "16.0dip", "14.0dip", "12.0dip", "10.0dip"
                             };
 
                             String[] displayText = new String[] {
