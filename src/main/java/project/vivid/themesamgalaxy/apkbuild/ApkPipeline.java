@@ -95,6 +95,7 @@ final class ApkPipeline {
         // The tool binaries in the files dir may lack the exec bit, and the shell cannot run them
         // without it.
         new File(config.getAaptPath()).setExecutable(true);
+        new File(config.getOutputBaseName() + ".apk").delete();
         ShellRunner.run(aaptCommand);
 
         // Success is judged only by the output file existing, because the shell result is not
@@ -149,9 +150,13 @@ final class ApkPipeline {
      */
     private static boolean replaceWithSigned(BuildConfig config) {
         File signed = new File(config.getOutputBaseName() + "_Signed.apk");
-        return signed.exists()
+        boolean replaced = signed.exists()
                 && new File(config.getOutputBaseName() + ".apk").delete()
                 && signed.renameTo(new File(config.getOutputBaseName() + ".apk"));
+        if (!replaced) {
+            config.setStage(BuildStage.NOTHING);
+        }
+        return replaced;
     }
 
     private static boolean zipalignApk(BuildConfig config) {
@@ -164,6 +169,7 @@ final class ApkPipeline {
         command.append(" ").append(config.getOutputBaseName() + ".apk");
         command.append(" ").append(config.getOutputBaseName() + "_aligned.apk");
         ThemeGalaxyApplication.logDebug(command.toString());
+        new File(config.getOutputBaseName() + "_aligned.apk").delete();
         ShellRunner.run(command.toString());
         ThemeGalaxyApplication.logDebug("Zipaligned APK");
         if (new File(config.getOutputBaseName() + "_aligned.apk").exists()) {
@@ -180,8 +186,13 @@ final class ApkPipeline {
         File aligned = new File(config.getOutputBaseName() + "_aligned.apk");
         if (aligned.exists()) {
             ThemeGalaxyApplication.logDebug("Deleting duplicate APK");
-            return aligned.exists() && new File(config.getOutputBaseName() + ".apk").delete()
+            boolean replaced = aligned.exists() && new File(config.getOutputBaseName() + ".apk").delete()
                     && aligned.renameTo(new File(config.getOutputBaseName() + ".apk"));
+            if (!replaced) {
+                config.setStage(new File(config.getOutputBaseName() + ".apk").exists()
+                        ? BuildStage.SIGNED_APK : BuildStage.NOTHING);
+            }
+            return replaced;
         } else {
             return true;
         }
