@@ -62,7 +62,7 @@ final class BuildTask extends AsyncTask<Void, Integer, Boolean> {
      * Without a listener, the outcome shows only through the progress message.
      */
     protected void onBuildFinished(Boolean result){
-        this.publishProgress(3);
+        this.publishProgress(Boolean.TRUE.equals(result) ? 2 : 3);
         super.onPostExecute(result);
         if (config.getListener() != null) {
             if (result) {
