@@ -34,11 +34,6 @@ public class ThemeOverlays extends IconPackManager.IconPack {
     public interface BitmapCallback { void onBitmapReady(Bitmap b); }
 
     interface DrawableQueue {
-        /**
-         * A field declared in an interface is implicitly static and final, so every queue from
-         * createDrawableQueue shares this one list.
-         */
-        List<String> items = new ArrayList<>();
         DrawableQueue add(String name);
         void commit();
     }
@@ -83,17 +78,19 @@ public class ThemeOverlays extends IconPackManager.IconPack {
 
     static DrawableQueue createDrawableQueue(final ThemeApplier applier) {
         return new DrawableQueue() {
+            final List<String> items = new ArrayList<>();
             @Override
             public DrawableQueue add(String name) { items.add(name); return this; }
             @Override
             public void commit() {
-                // Commit does not empty the shared list, so every name added so far is passed to
-                // deleteVariantFiles again on each commit.
+                // Commit empties this queue's list, so each name is passed to deleteVariantFiles
+                // once.
                 for (String item : items) {
                     try {
                         ThemeFiles.deleteVariantFiles(DeviceInfo.Paths.overlaysDir + applier.themeFolder + "/res/drawable-xxhdpi-v4", item);
                     } catch (Exception e) { e.printStackTrace(); }
                 }
+                items.clear();
             }
         };
     }
@@ -110,9 +107,9 @@ public class ThemeOverlays extends IconPackManager.IconPack {
         }
         // Replace pure black with the background color
         if (hasDependency() && hasDependency1() && !isBlackBackground(applier)) {
-            // A LinkedHashMap keeps insertion order, so substituteAll gets the six-digit key
-            // before the eight-digit one. With base "1A1A1A", "00000000" becomes "001A1A1A", which
-            // keeps the zero alpha.
+            // substituteAll tries the eight-digit key before its six-digit prefix, whatever the
+            // map's order. With base "1A1A1A", "00000000" becomes "001A1A1A", which keeps the
+            // zero alpha.
             Map<String, String> map = new LinkedHashMap<>();
             map.put("000000", baseColor);
             map.put("00000000", "00" + baseColor);
