@@ -69,6 +69,7 @@ public class FrameworkOverlay extends ThemeApplier {
                 && !ThemeGalaxyApplication.getThemeGalaxy().easyMode;
         // temporarily swap the notification colors for the transparent one, restored below
         String old = IconPackManager.colorOverrides.get("xx8");
+        String oldLx = IconPackManager.colorOverrides.get("lx8");
         if (trn) {
             IconPackManager.colorOverrides.put("xx8", IconPackManager.colorOverrides.get("tweak_transparent_notification"));
             IconPackManager.colorOverrides.put("lx8", IconPackManager.colorOverrides.get("tweak_transparent_notification"));
@@ -118,7 +119,7 @@ public class FrameworkOverlay extends ThemeApplier {
         // transparent value.
         if (trn) {
             IconPackManager.colorOverrides.put("xx8", old);
-            IconPackManager.colorOverrides.put("lx8", old);
+            IconPackManager.colorOverrides.put("lx8", oldLx);
         }
 
         // When shadow_fix is "true", the stylesXml template is written as Base64 with flag true.
