@@ -137,7 +137,7 @@ public class PackageInstallerOverlay extends ThemeApplier {
         // reference in both style variants. A null colorPrimaryLight falls back to #FAFAFA.
         String color = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                 "<resources>\n" +
-                "    <color name=\"background_material_dark\">#FFFAFAFA</color>\n" +
+                "    <color name=\"background_material_dark\">@android:color/background_dark</color>\n" +
                 "    <color name=\"primary_text_default_material_dark\">#ffffffff</color>\n" +
                 "    <color name=\"secondary_text_default_material_dark\">#b3ffffff</color>\n" +
                 "    <color name=\"primary_material_light\">" + (colorPrimaryLight == null ? "#FAFAFA" : colorPrimaryLight) + "</color>\n" +
