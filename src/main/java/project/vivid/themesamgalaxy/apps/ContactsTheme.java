@@ -107,6 +107,7 @@ public class ContactsTheme extends ThemeApplier
         if(!isPie && IconPackManager.initialized && IconPackManager.colorOverrides.containsKey("dialpadbackground") && new File(IconPackManager.colorOverrides.get("dialpadbackground")).exists())
         {
             Bitmap bitmap = BitmapFactory.decodeFile(IconPackManager.colorOverrides.get("dialpadbackground"));
+            if (bitmap == null) return;
             Bitmap resized = Bitmap.createScaledBitmap(bitmap, 1080, 1154, false);
             ThemeFiles.saveBitmapWithFormat(resized, "dialpad_fragment_bg.png", Paths.overlaysDir + themeFolder + "/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
             ThemeFiles.saveBitmapWithFormat(resized, "open_theme_m_dialpad_fragment_bg.png", Paths.overlaysDir + themeFolder + "/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
