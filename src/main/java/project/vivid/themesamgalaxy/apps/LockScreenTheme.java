@@ -413,14 +413,14 @@ public class LockScreenTheme extends ThemeApplier {
                     roundedCenter = roundedStart;
                 }
                 if (gradientQs || roundedQs || roundedGradient) {
-                    // The outer gradient layer and its layer-list are added only for
-                    // roundedGradient without roundedQs. The inset margins appear only for
+                    // The outer gradient layer and its layer-list are added whenever
+                    // roundedGradient is set. The inset margins appear only for
                     // roundedQs without roundedGradient. Rounded shapes get a solid fill in the
                     // header colour unless gradientQs replaces it with the vertical gradient. In
                     // the layer-list case the outer ring sits 2.0dip from the edges and the inset
                     // 3.5dip, which leaves a 1.5dip gradient ring around the fill.
                     xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
-                            + (!roundedQs && roundedGradient ? "<layer-list\n  xmlns:android=\"http://schemas.android.com/apk/res/android\">    <item android:top=\"2.0dip\" android:left=\"2.0dip\" android:right=\"2.0dip\" android:bottom=\"2.0dip\">\n        <shape android:shape=\"rectangle\">\n            <gradient android:startColor=\"" + roundedStart + "\" android:endColor=\"" + roundedStart + "\" android:angle=\"360.0\" android:type=\"linear\" android:centerColor=\"" + roundedCenter + "\" />\n            <corners android:topLeftRadius=\"12.0dip\" android:topRightRadius=\"12.0dip\" android:bottomLeftRadius=\"12.0dip\" android:bottomRightRadius=\"12.0dip\" />\n        </shape>\n    </item>\n    <item android:top=\"3.5dip\" android:left=\"3.5dip\" android:right=\"3.5dip\" android:bottom=\"3.5dip\">" : "")
+                            + (roundedGradient ? "<layer-list\n  xmlns:android=\"http://schemas.android.com/apk/res/android\">    <item android:top=\"2.0dip\" android:left=\"2.0dip\" android:right=\"2.0dip\" android:bottom=\"2.0dip\">\n        <shape android:shape=\"rectangle\">\n            <gradient android:startColor=\"" + roundedStart + "\" android:endColor=\"" + roundedStart + "\" android:angle=\"360.0\" android:type=\"linear\" android:centerColor=\"" + roundedCenter + "\" />\n            <corners android:topLeftRadius=\"12.0dip\" android:topRightRadius=\"12.0dip\" android:bottomLeftRadius=\"12.0dip\" android:bottomRightRadius=\"12.0dip\" />\n        </shape>\n    </item>\n    <item android:top=\"3.5dip\" android:left=\"3.5dip\" android:right=\"3.5dip\" android:bottom=\"3.5dip\">" : "")
                             + "<inset\n  xmlns:android1=\"http://schemas.android.com/apk/res/android\" "
                             + (roundedGradient || !roundedQs ? "" : "android1:insetLeft=\"8.0dip\" android1:insetRight=\"8.0dip\" android1:insetTop=\"2.0dip\" android1:insetBottom=\"2.0dip\"")
                             + ">\n    <shape android1:shape=\"rectangle\">\n"
