@@ -120,13 +120,16 @@ public class SamsungQwertyTheme extends ThemeApplier {
         // Must run before res/values is mirrored at the end.
         writeResourceFile(keyNames, themeFolder2,"values", "colors.xml", true);
 
-        // A background is written only when the override names an existing file.
+        // A background is written only when the override names an existing file that decodes as an image.
         if (IconPackManager.initialized && IconPackManager.colorOverrides.containsKey("keyboard_bg") && new File(IconPackManager.colorOverrides.get("keyboard_bg")).exists()) {
             // Scaled to exactly 1080x750 without filtering, whatever the source aspect ratio. For
             // example, a 2160x1000 source is halved in width but only reduced to three quarters in
             // height.
-            Bitmap wallpaperLarge = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(IconPackManager.colorOverrides.get("keyboard_bg")), 1080, 750, false);
-            ThemeFiles.saveBitmapWithFormat(wallpaperLarge, "qwerty_keypad_bg.png", IconPackManager.DeviceInfo.Paths.overlaysDir + themeFolder +"/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
+            Bitmap decodedBg = BitmapFactory.decodeFile(IconPackManager.colorOverrides.get("keyboard_bg"));
+            if (decodedBg != null) {
+                Bitmap wallpaperLarge = Bitmap.createScaledBitmap(decodedBg, 1080, 750, false);
+                ThemeFiles.saveBitmapWithFormat(wallpaperLarge, "qwerty_keypad_bg.png", IconPackManager.DeviceInfo.Paths.overlaysDir + themeFolder +"/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
+            }
         }
 
 
