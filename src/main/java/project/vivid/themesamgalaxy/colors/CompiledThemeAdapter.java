@@ -60,8 +60,8 @@ public class CompiledThemeAdapter extends RecyclerView.Adapter<CompiledThemeAdap
 
     /**
      * Any exception ends the scan early, and the list keeps the rows added so far. This includes
-     * list() returning null when the directory is missing, or a null PackageInfo for an archive
-     * that cannot be parsed. installedMap is still created and filled afterwards.
+     * list() returning null when the directory is missing. An archive that cannot be parsed, with a
+     * null PackageInfo, is skipped. installedMap is still created and filled afterwards.
      */
     public CompiledThemeAdapter() {
         try {
@@ -87,11 +87,12 @@ public class CompiledThemeAdapter extends RecyclerView.Adapter<CompiledThemeAdap
                     e.printStackTrace();
                 }
                 PackageInfo pinfo = ThemeGalaxyApplication.getAppContext().getPackageManager().getPackageArchiveInfo(apkPath, 0);
+                if (pinfo == null) continue;
                 // StyleDetails fields are reused here. title is the APK path, author is the
                 // package name, imageUrl is the file name without ".apk", packageName is the date,
                 // and category is the size. bindHolder reads the fields back with this same
                 // mapping.
-                packages.add(new StyleDetails(apkPath, pinfo.packageName, p.replace(".apk", ""),  dateformat,filesize));
+                packages.add(new StyleDetails(apkPath, pinfo.packageName, p.substring(0, p.length() - 4),  dateformat,filesize));
             }
             // File.list() guarantees no order, so the displayed order is only the reverse of
             // whatever it returned.
