@@ -63,10 +63,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
         this.activity = activity;
         // If the cache file is missing or unreadable, both lists stay null. The adapter must then
         // not be bound or filtered.
-        try {
-            // Cached font catalogue, stored as a serialized List<Font>
-            FileInputStream fis = new FileInputStream(ThemeGalaxyApplication.getFilesDirPath()+"/"+"fo");
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        // Cached font catalogue, stored as a serialized List<Font>
+        try (FileInputStream fis = new FileInputStream(ThemeGalaxyApplication.getFilesDirPath()+"/"+"fo");
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
             fonts = (List<Font>) ois.readObject();
             // A separate copy, so clear() in the filters never empties fonts.
             filteredFonts = new ArrayList<>(fonts);
@@ -185,8 +184,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
          * try, so a malformed fontSubset is only logged and the button keeps its earlier state.
          */
         public void refreshDownloadState() {
-            File file = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/" + font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + ".ttf");
             try {
+                File file = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/" + font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + ".ttf");
                 if (file.exists()) {
                     downloadButton.setEnabled(true);
                     downloadLabel.setText(R.string.install_font);
@@ -203,6 +202,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                                 try {
                                     Intent intent=new Intent(Intent.ACTION_VIEW);
                                     intent.setData(Uri.parse("themestore://MainPage"));
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     ThemeGalaxyApplication.getAppContext().startActivity(intent);
                                     Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Apply default/other theme to build and install custom theme. [ERROR: High Contrast Blue Theme Applied before Compilation]",Toast.LENGTH_LONG).show();
                                 } catch (Exception e) {
@@ -223,9 +223,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                                     if (!IconPackManager.isPackageInstalled("project.vivid.custom.themes.univ")) {
                                         Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Please install Custom OneUI Theme Installer to install your custom fonts", Toast.LENGTH_LONG).show();
                                         try {
-                                            ThemeGalaxyApplication.getAppContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=project.vivid.custom.themes.univ")));
+                                            ThemeGalaxyApplication.getAppContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=project.vivid.custom.themes.univ")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                         } catch (ActivityNotFoundException anfe) {
-                                            ThemeGalaxyApplication.getAppContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=project.vivid.custom.themes.univ")));
+                                            ThemeGalaxyApplication.getAppContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=project.vivid.custom.themes.univ")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                         }
                                         pd.dismiss();
                                         return;
@@ -238,6 +238,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                                         Toast.makeText(ThemeGalaxyApplication.getAppContext(), "You have a font installed with the same name. Uninstall it to use this font.", Toast.LENGTH_LONG).show();
                                         Intent intent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE);
                                         intent.setData(Uri.parse("package:" + "fontpack.bs." + file.getName().toLowerCase().replace(".ttf","")));
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         pd.dismiss();
                                         ThemeGalaxyApplication.getAppContext().startActivity(intent);
                                         return;
@@ -312,8 +313,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
     }
 
     /**
-     * Downloads a font into fontsDir under the name derived from fontSubset. Any exception is only
-     * logged. onPostExecute runs either way and shows the downloaded toast.
+     * Downloads a font into fontsDir under the name derived from fontSubset. Any exception is
+     * logged and the partial file removed. onPostExecute runs either way and shows the downloaded
+     * toast only when the download completed.
      */
     public static class FontDownloadTask extends AsyncTask<String, String, String> {
         private FontAdapter adapter;
@@ -336,6 +338,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
 
         @Override
         protected String doInBackground(String... params) {
+            File target = null;
             try {
                 URL url = new URL(params[0]);
                 URLConnection conexion = url.openConnection();
@@ -346,25 +349,32 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                 int lengthOfFile = conexion.getContentLength();
                 // The length comes from the first connection, and the bytes are read through a
                 // second one opened by openStream().
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                OutputStream output = new FileOutputStream(IconPackManager.DeviceInfo.Paths.fontsDir + "/" + font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + ".ttf");
+                target = new File(IconPackManager.DeviceInfo.Paths.fontsDir + "/" + font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + ".ttf");
+                try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                     OutputStream output = new FileOutputStream(target)) {
 
-                byte data[] = new byte[1024];
-                long total = 0;
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Progress travels as a String because that is the task's progress type.
-                    // onProgressUpdate parses it back to an int.
-                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
-                    output.write(data, 0, count);
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Progress travels as a String because that is the task's progress type.
+                        // onProgressUpdate parses it back to an int.
+                        if (lengthOfFile > 0)
+                            publishProgress("" + (int) ((total * 100) / lengthOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
+                    output.close();
+                    input.close();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                if (target != null) {
+                    target.delete();
+                }
+                return e.toString();
             }
 
             return null;
@@ -385,7 +395,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                 holder.progressBar.setVisibility(View.GONE);
                 holder.refreshDownloadState();
             }
-            Toast.makeText(ThemeGalaxyApplication.getAppContext(), font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + " " + adapter.activity.getString(R.string.font_downloaded), Toast.LENGTH_SHORT).show();
+            if (unused == null) {
+                Toast.makeText(ThemeGalaxyApplication.getAppContext(), font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + " " + adapter.activity.getString(R.string.font_downloaded), Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
