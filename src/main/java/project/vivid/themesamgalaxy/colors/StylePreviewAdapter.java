@@ -108,13 +108,15 @@ public class StylePreviewAdapter extends RecyclerView.Adapter<StylePreviewAdapte
     @Override
     public void onBindViewHolder(PreviewViewHolder holder, int position) {
         holder.position = position;
-        int primaryColor;
+        int primaryColor = 0;
+        boolean primaryParsed = false;
         int darkColor;
         // Any exception here, such as from a missing or unparsable stored value, falls through to
         // the default colors below.
         try {
             primaryColor = Color.parseColor(IconPackManager.colorOverrides
                     .get(previewItems.get(position).getPrimaryKey()));
+            primaryParsed = true;
             // Without a secondary key, the dark swatch repeats the primary color.
             if (previewItems.get(position).getSecondaryKey() == null)
                 darkColor = primaryColor;
@@ -124,11 +126,13 @@ public class StylePreviewAdapter extends RecyclerView.Adapter<StylePreviewAdapte
             // Fall back to the app's own colors and remember them for this overlay
             ThemeGalaxyApplication.logDebug("Color not found for " + previewItems.get(position).getName());
             // Context.getColor(int) requires API level 23.
-            primaryColor = ThemeGalaxyApplication.getAppContext().getColor(R.color.colorPrimary);
+            if (!primaryParsed)
+                primaryColor = ThemeGalaxyApplication.getAppContext().getColor(R.color.colorPrimary);
             darkColor = ThemeGalaxyApplication.getAppContext().getColor(R.color.colorPrimaryDark);
             // The defaults are written back, so later binds parse these hex values instead of
             // failing again.
-            IconPackManager.colorOverrides.put(previewItems.get(position).getPrimaryKey(), ThemeFiles.colorToHex(primaryColor));
+            if (!primaryParsed)
+                IconPackManager.colorOverrides.put(previewItems.get(position).getPrimaryKey(), ThemeFiles.colorToHex(primaryColor));
             IconPackManager.colorOverrides.put(previewItems.get(position).getSecondaryKey(), ThemeFiles.colorToHex(darkColor));
         }
         // The black indicator and black window appear only when the package is installed. Apps
