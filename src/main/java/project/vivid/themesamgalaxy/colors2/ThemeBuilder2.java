@@ -476,7 +476,7 @@ public class ThemeBuilder2 {
      * of assetsDir as its assets.
      */
     private void buildThemePackage() {
-        String packageName = IconPackManager.ThemeVersions.themePrefix + themeName.replaceAll(" ", "").toLowerCase();
+        String packageName = IconPackManager.ThemeVersions.themePrefix + themeName.replaceAll("[^A-Za-z0-9]", "").toLowerCase();
         writeApkProject(DeviceInfo.Paths.tempDir, packageName, themeName);
         ApkBuilder.create()
                 .withProjectDir(DeviceInfo.Paths.tempDir)
@@ -549,7 +549,11 @@ public class ThemeBuilder2 {
         ThemeFiles.writeTextFile("AndroidManifest.xml", dir, manifest);
         ThemeFiles.writeTextFile("strings.xml", dir + "/res/values", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                 "<resources>\n" +
-                "    <string name=\"app_name\">" + label + "</string>\n" +
+                "    <string name=\"app_name\">" + escapeLabel(label) + "</string>\n" +
                 "</resources>\n");
+    }
+
+    private static String escapeLabel(String label) {
+        return label.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
     }
 }
