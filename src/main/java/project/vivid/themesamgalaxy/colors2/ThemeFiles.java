@@ -72,13 +72,13 @@ public class ThemeFiles {
         AssetManager assetManager = context.getAssets();
         logDebug("SamThemeAPKBuildProcess: Attempting to copy this file: " + path);
 
-        try {
-            InputStream assetStream = assetManager.open(path);
+        try (InputStream assetStream = assetManager.open(path)) {
             logDebug("SamThemeAPKBuildProcess: outDir: " + targetDir);
             // Only the last path segment is kept, e.g. "a/b/c.png" is written as targetDir/c.png.
             File outputFile = new File(targetDir, new File(path).getName());
             OutputStream outputStream = new FileOutputStream(outputFile);
-            transferStream(assetStream, outputStream);
+            if (!transferStream(assetStream, outputStream))
+                throw new IOException("Transfer failed: " + path);
             assetStream.close();
             outputStream.flush();
             outputStream.close();
@@ -94,13 +94,13 @@ public class ThemeFiles {
         AssetManager assetManager = context.getAssets();
         logDebug("SamThemeAPKBuildProcess: Attempting to copy this file: " + assetName);
 
-        try {
-            InputStream assetStream = assetManager.open(assetName);
+        try (InputStream assetStream = assetManager.open(assetName)) {
             logDebug("SamThemeAPKBuildProcess: outDir: " + targetDir);
             // The asset read is assetName, but the file is written under the name given as source.
             File outputFile = new File(targetDir, source);
             OutputStream outputStream = new FileOutputStream(outputFile);
-            transferStream(assetStream, outputStream);
+            if (!transferStream(assetStream, outputStream))
+                throw new IOException("Transfer failed: " + assetName);
             assetStream.close();
             outputStream.flush();
             outputStream.close();
@@ -172,9 +172,9 @@ public class ThemeFiles {
 
             logDebug(zipPath + " is Extracted");
         } catch (Exception e) {
-            // Errors are only printed, so callers never see an IOException from here even though
-            // the signature declares one.
+            // Errors are printed and then passed on to the caller.
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -227,6 +227,7 @@ public class ThemeFiles {
                     // Set one before the match end because i++ below moves it to the end. Text
                     // after a match is scanned again, but inserted values never are.
                     i = lastMatch - 1;
+                    break;
                 }
             }
             i++;
@@ -562,8 +563,8 @@ public class ThemeFiles {
     }
 
     /**
-     * Creates the output folder, then writes every file below the input folder into the stream
-     * named by zipName.
+     * Creates the output folder, then writes every file below the input folder into the file
+     * named by zipName inside the output folder.
      */
     public static void zipDirectory(String inputFolderPath, String outputFolderPath, String zipName) {
         File outputFolder = new File(outputFolderPath);
@@ -576,7 +577,7 @@ public class ThemeFiles {
             // Only regular files are collected, so empty directories produce no entries.
             collectFiles(filesList, new File(inputFolderPath));
 
-            FileOutputStream fos = new FileOutputStream(zipName);
+            FileOutputStream fos = new FileOutputStream(new File(outputFolder, zipName));
             ZipOutputStream zos = new ZipOutputStream(fos);
 
             for (String filePath : filesList) {
