@@ -63,10 +63,10 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
     private ImageTarget imageTarget;
 
     /**
-     * These boxes are static and are reassigned on every onCreateView, so the save task and
-     * resetImageSelection always act on the most recently inflated page.
+     * These boxes are reassigned on every onCreateView, so the save task and
+     * resetImageSelection always act on this fragment's most recently inflated page.
      */
-    private static CheckBox promptInstallBox, clockColorBox, aodImageBox, aodFullImageBox;
+    private CheckBox promptInstallBox, clockColorBox, aodImageBox, aodFullImageBox;
 
     public static final Integer pageIndex = 15;
 
@@ -110,8 +110,8 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
         // always starts unchecked.
         IconPackManager.colorOverrides.put("prompt_install", "false");
         promptInstallBox.setChecked(Boolean.parseBoolean(IconPackManager.colorOverrides.get("prompt_install")));
-        // The box reflects whether the "iconpackincl" key exists, not its value.
-        clockColorBox.setChecked(IconPackManager.colorOverrides.containsKey("iconpackincl"));
+        // The box reflects whether a clock color has been chosen.
+        clockColorBox.setChecked(clockColor != null);
 
         animateEntrance();
         return rootView;
@@ -412,6 +412,7 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                     }
                 }catch (IOException e) {
                     e.printStackTrace();
+                    resetImageSelection();
                 }
             }else resetImageSelection();
         }else resetImageSelection();
@@ -460,8 +461,6 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                 out.close();
 
             } catch (Exception e) {
-                Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
-                resetImageSelection();
                 e.printStackTrace();
                 return false;
             }
@@ -487,7 +486,10 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
                         aodFullImageBox.setChecked(true);
                         break;
                 }
-            }else resetImageSelection();
+            }else {
+                Toast.makeText(ThemeGalaxyApplication.getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
+                resetImageSelection();
+            }
             // The dialog is dismissed whether or not the save succeeded.
             progressDialog.dismiss();
         }
