@@ -167,7 +167,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
                         // The untrimmed name is tested here, so "Roboto " passes the blank check
                         // above but fails this one.
                         if (isAlphaName(name)) {
-                            if (selectedFontPath != null || fontPackBox.isChecked() || pickTtfBox.isChecked()) {
+                            if (selectedFontPath != null) {
                                 if (IconPackManager.initialized) {
                                     // For "Roboto" this looks for the package fontpack.bs.Roboto.
                                     // If it exists, only the uninstall screen opens, and the user
@@ -247,7 +247,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
                             // The file name minus its extension becomes the default pack name. For
                             // example, "Roboto.ttf" gives "Roboto", but "Open-Sans.ttf" gives
                             // "Open-Sans", which isAlphaName rejects until it is renamed.
-                            nameField.setText(namee.replaceAll(".ttf", ""));
+                            nameField.setText(namee.replaceAll("(?i)\\.ttf$", ""));
                             // Only one source box stays checked, the one that set
                             // selectedFontPath.
                             fontPackBox.setChecked(false);
@@ -279,7 +279,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * Shows a non-cancelable, indeterminate dialog and passes it to buildFontTheme together with
-     * the path and the typed name. Exceptions thrown here are only logged.
+     * the path and the typed name. Exceptions thrown here are logged and close the dialog.
      */
     public void createFontPack() {
         final ProgressDialog pd = new ProgressDialog(galaxyActivity);
@@ -291,6 +291,8 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
             FontInstaller.buildFontTheme(selectedFontPath, pd, true, nameField.getEditableText().toString());
         } catch (Exception e) {
             e.printStackTrace();
+            pd.dismiss();
+            Toast.makeText(getContext(), "Font pack build failed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -357,7 +359,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
             public void bindFontItem(FontViewHolder viewHolder, final int position) {
                 final FontViewHolder holder = viewHolder;
                 // Each row shows the font name at 32sp, drawn in that font's own typeface.
-                holder.fontLabel.setText(fontFiles[position].replaceAll(".ttf", ""));
+                holder.fontLabel.setText(fontFiles[position].replaceAll("(?i)\\.ttf$", ""));
                 holder.fontLabel.setTextSize(32f);
                 try {
                     // Preview the font in its own typeface
@@ -369,7 +371,7 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
                     holder.itemContainer.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            nameField.setText(fontFiles[position].replaceAll(".ttf", ""));
+                            nameField.setText(fontFiles[position].replaceAll("(?i)\\.ttf$", ""));
                             selectedFontPath = IconPackManager.DeviceInfo.Paths.fontsDir + "/custom/" + fontFiles[position];
                             Toast.makeText(getContext(), fontFiles[position] + " Loaded", Toast.LENGTH_SHORT).show();
                             fontPackBox.setChecked(true);
