@@ -127,7 +127,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                         // The letters check runs on the untrimmed text, so any space, digit or
                         // accented letter rejects the name.
                         if (isLettersOnly(s)) {
-                            if (!IconPackManager.colorOverrides.containsKey("iconpackincl")) {
+                            if (!IconPackManager.colorOverrides.containsKey("iconpackincl") || !IconPackManager.isPackageInstalled((ThemePackLoader.ThemePackage2) IconPackManager.getIconPacks().get(IconPackManager.colorOverrides.get("iconpackincl")))) {
                                 // Returns without opening the next page, so the user stays here to
                                 // pick a pack.
                                 Toast.makeText(ThemeGalaxyApplication.getThemeGalaxy(), R.string.icon_pack_select, Toast.LENGTH_SHORT).show();
@@ -375,12 +375,14 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
      */
     private static class IconPackPreviewAdapter extends RecyclerView.Adapter<IconPackPreviewAdapter.PreviewViewHolder> {
         List<IconPreviewEntry> entries = new ArrayList<>();
+        List<IconPreviewEntry> shown;
 
         public IconPackPreviewAdapter() {
             // Starts every preview at scale 1.0, so a mask size applied in an earlier preview does
             // not carry over.
             IconPackManager.getSelectedIconPack().setScale(1.0f);
             loadIcons();
+            shown = new ArrayList<>(entries);
         }
 
         private void loadIcons() {
@@ -434,7 +436,7 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
          */
         public void applyMaskSize(float scale) {
             IconPackManager.getSelectedIconPack().setScale(scale);
-            new AsyncTask<Void, Void, Void>() {
+            new AsyncTask<Void, Void, List<IconPreviewEntry>>() {
                 @Override
                 protected void onPreExecute() {
                     super.onPreExecute();
@@ -442,14 +444,15 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                 }
 
                 @Override
-                protected Void doInBackground(Void... params) {
+                protected List<IconPreviewEntry> doInBackground(Void... params) {
                     loadIcons();
-                    return null;
+                    return new ArrayList<>(entries);
                 }
 
                 @Override
-                protected void onPostExecute(Void aVoid) {
-                    // Called after the reload so the grid picks up the refilled list.
+                protected void onPostExecute(List<IconPreviewEntry> aVoid) {
+                    // Called after the reload so the grid picks up the reloaded list.
+                    shown = aVoid;
                     notifyDataSetChanged();
                     Toast.makeText(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getAppContext(), "Refreshed", Toast.LENGTH_SHORT).show();
                     super.onPostExecute(aVoid);
@@ -466,13 +469,13 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
 
         @Override
         public void onBindViewHolder(PreviewViewHolder holder, int position) {
-            holder.previewImage.setImageBitmap(entries.get(position).icon);
-            holder.previewLabel.setText(entries.get(position).label);
+            holder.previewImage.setImageBitmap(shown.get(position).icon);
+            holder.previewLabel.setText(shown.get(position).label);
         }
 
         @Override
         public int getItemCount() {
-            return entries.size();
+            return shown.size();
         }
 
         public class PreviewViewHolder extends RecyclerView.ViewHolder {
