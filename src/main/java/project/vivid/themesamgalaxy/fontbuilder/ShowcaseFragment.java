@@ -59,6 +59,14 @@ public class ShowcaseFragment extends BaseFragment implements View.OnClickListen
 
 
     @Override
+    public void onDestroyView() {
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
