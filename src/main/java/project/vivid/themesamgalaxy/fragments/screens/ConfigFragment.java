@@ -361,7 +361,7 @@ public class ConfigFragment extends BaseFragment implements View.OnClickListener
             } else {
                 Toast.makeText(activity, "Projects of old versions cannot be Imported", Toast.LENGTH_LONG).show();
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             // The file is read completely before colorOverrides is cleared, so an IOException
             // leaves the current theme unchanged.
             e.printStackTrace();
