@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class ContributorsFragment extends BaseFragment implements View.OnClickLi
 		 TextView title = (TextView)rootView.findViewById(R.id.title);
 
 		 title.setText("Contributors \u2764");
-		 nextButton.setTextSize(title.getTextSize());
+		 nextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, title.getTextSize());
 		 backButton.setOnClickListener(this);
 		 stylesList.setLayoutManager(
 				 new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
