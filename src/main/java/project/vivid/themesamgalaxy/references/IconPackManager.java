@@ -828,6 +828,7 @@ public class IconPackManager {
         try {
             List<ResolveInfo> launchableActivities = ThemeGalaxyApplication.getAppContext().getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
 
+            launcherActivities.clear();
             if (launchableActivities.size() > 0)
                 for (ResolveInfo launchableActivity : launchableActivities) {
                     // Creates the list the first time a package is seen, so several launcher
