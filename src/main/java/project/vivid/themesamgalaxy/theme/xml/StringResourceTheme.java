@@ -26,16 +26,22 @@ public class StringResourceTheme extends ThemeApplier
     {
         setType(999);
 
-        // Builds a strings.xml that holds exactly one string resource, with name and value placed
-        // into the text exactly as passed.
+        // Builds a strings.xml that holds exactly one string resource, with the name placed as
+        // passed and the value escaped for XML text and the resource compiler.
         String xml =
                 "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                         "<resources>\n" +
-                        "    <string name=\"" + name + "\">" + value + "</string>\n" +
+                        "    <string name=\"" + name + "\">" + escapeStringValue(value) + "</string>\n" +
                         "</resources>\n";
 
         // Uses the themeFolder field directly, so the file goes under overlaysDir + themeFolder +
         // "/res/values".
         ThemeFiles.writeTextFile("strings.xml", Paths.overlaysDir + themeFolder + "/res/values", xml);
+    }
+
+    private static String escapeStringValue(String s)
+    {
+        if (s == null) return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
     }
 }
