@@ -33,19 +33,24 @@ public class FileCrypter {
             cipher.init(mode, secretKey);
 
             FileInputStream inputStream = new FileInputStream(inputFile);
-            // The whole file is held in memory as a single array sized from File.length().
-            byte[] inputBytes = new byte[(int) inputFile.length()];
-            inputStream.read(inputBytes);
+            try {
+                // The whole file is held in memory as a single array sized from File.length().
+                byte[] inputBytes = new byte[(int) inputFile.length()];
+                inputStream.read(inputBytes);
 
-            // Decrypting with the wrong key or altered data usually fails here with
-            // BadPaddingException.
-            byte[] outputBytes = cipher.doFinal(inputBytes);
+                // Decrypting with the wrong key or altered data usually fails here with
+                // BadPaddingException.
+                byte[] outputBytes = cipher.doFinal(inputBytes);
 
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
-            outputStream.write(outputBytes);
-
-            inputStream.close();
-            outputStream.close();
+                FileOutputStream outputStream = new FileOutputStream(outputFile);
+                try {
+                    outputStream.write(outputBytes);
+                } finally {
+                    outputStream.close();
+                }
+            } finally {
+                inputStream.close();
+            }
 
         } catch (NoSuchPaddingException | NoSuchAlgorithmException
                 | InvalidKeyException | BadPaddingException
