@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -149,8 +150,9 @@ public class ThemePackLoader {
          */
         public void loadAppFilter() {
             PackageManager mPackageManager = context.getPackageManager();
+            XmlPullParser appFilterXml = null;
+            InputStream inputStream = null;
             try {
-                XmlPullParser appFilterXml = null;
 
                 resources = mPackageManager.getResourcesForApplication(packageName);
                 int appFilterId = resources.getIdentifier("appfilter", "xml", packageName);
@@ -159,7 +161,7 @@ public class ThemePackLoader {
                     appFilterXml = resources.getXml(appFilterId);
                 } else {
                     try {
-                        InputStream inputStream = resources.getAssets().open("appfilter.xml");
+                        inputStream = resources.getAssets().open("appfilter.xml");
                         XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                         factory.setNamespaceAware(true);
                         appFilterXml = factory.newPullParser();
@@ -245,6 +247,16 @@ public class ThemePackLoader {
             } catch (XmlPullParserException e) {
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (appFilterXml instanceof XmlResourceParser) {
+                    ((XmlResourceParser) appFilterXml).close();
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
         }
 
@@ -319,9 +331,6 @@ public class ThemePackLoader {
          * launcher activities map.
          */
         public Map<String, Bitmap> buildIconMap(String packageName, Bitmap ignored) {
-            if (!loaded) {
-                loadAppFilter();
-            }
             Map<String, Bitmap> iconMap = new HashMap<>();
             PackageManager pm = context.getPackageManager();
             String drawable = null;
