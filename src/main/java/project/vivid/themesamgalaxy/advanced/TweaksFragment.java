@@ -322,9 +322,9 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
                         // hex and hides the keyboard. Returning true consumes the event.
                         if (actionId == 3 ||
                                 actionId == 6 ||
-                                keyEvent.getKeyCode() == 4 ||
+                                (keyEvent != null && (keyEvent.getKeyCode() == 4 ||
                                 keyEvent.getAction() == 0 ||
-                                keyEvent.getKeyCode() == 66) {
+                                keyEvent.getKeyCode() == 66))) {
                             applyHex(textView.getText().toString());
                             InputMethodManager mgr =
                                     ((InputMethodManager) galaxyActivity.getSystemService(Context.INPUT_METHOD_SERVICE));

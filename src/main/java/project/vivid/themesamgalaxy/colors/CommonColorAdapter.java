@@ -565,8 +565,8 @@ public class CommonColorAdapter extends d {
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         if ((actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE ||
-                                event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getAction() == KeyEvent.ACTION_DOWN ||
-                                event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                                (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getAction() == KeyEvent.ACTION_DOWN ||
+                                event.getKeyCode() == KeyEvent.KEYCODE_ENTER)))) {
 
                             applyHex(v.getText().toString());
                             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
