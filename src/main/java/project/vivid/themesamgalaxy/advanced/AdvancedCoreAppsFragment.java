@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
         TextView title = (TextView) rootView.findViewById(R.id.title);
         title.setText(R.string.fragment_core_apps_advanced);
         // The next button takes the title's text size, but no click listener is set on it here.
-        nextButton.setTextSize(title.getTextSize());
+        nextButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, title.getTextSize());
 
         backButton.setOnClickListener(this);
 
