@@ -26,14 +26,16 @@ public class DialerTheme extends ThemeApplier
 		// Scale the chosen dialpad background to the keypad size and store it as WEBP
 		if (IconPackManager.initialized && IconPackManager.colorOverrides.containsKey("dialpadbackground") && new File(IconPackManager.colorOverrides.get("dialpadbackground")).exists()) {
 			Bitmap soriginal = BitmapFactory.decodeFile(IconPackManager.colorOverrides.get("dialpadbackground"));
-			// The target is a fixed 1080x1404, whatever the source aspect ratio; filter false
-			// skips bilinear smoothing.
-			Bitmap sscaled = Bitmap.createScaledBitmap(soriginal, 1080, 1404, false);
-			ThemeFiles.saveBitmapWithFormat(sscaled, "keypad_background.png", IconPackManager.DeviceInfo.Paths.overlaysDir + themeFolder + "/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
-			// Recycled only after saving. If the source is already 1080x1404, both may be one
-			// bitmap, and recycling it twice is harmless.
-			sscaled.recycle();
-			soriginal.recycle();
+			if (soriginal != null) {
+				// The target is a fixed 1080x1404, whatever the source aspect ratio; filter false
+				// skips bilinear smoothing.
+				Bitmap sscaled = Bitmap.createScaledBitmap(soriginal, 1080, 1404, false);
+				ThemeFiles.saveBitmapWithFormat(sscaled, "keypad_background.png", IconPackManager.DeviceInfo.Paths.overlaysDir + themeFolder + "/res/drawable-xxhdpi-v4", Bitmap.CompressFormat.WEBP);
+				// Recycled only after saving. If the source is already 1080x1404, both may be one
+				// bitmap, and recycling it twice is harmless.
+				sscaled.recycle();
+				soriginal.recycle();
+			}
 		}
 		// The override is pasted into the XML as is, so it must already be a valid integer
 		// literal.
