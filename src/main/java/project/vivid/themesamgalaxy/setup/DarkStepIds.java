@@ -137,7 +137,8 @@ public class DarkStepIds extends BaseFragment implements View.OnClickListener {
         File file = new File(activity.getCacheDir(), "picked_image");
         try (InputStream in = activity.getContentResolver().openInputStream(uri);
              FileOutputStream out = new FileOutputStream(file)) {
-            ThemeFiles.transferStream(in, out);
+            if (!ThemeFiles.transferStream(in, out))
+                throw new IOException("Failed to copy " + uri);
         }
         return file.getPath();
     }
