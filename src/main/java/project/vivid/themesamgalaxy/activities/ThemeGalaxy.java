@@ -2015,16 +2015,15 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
             if (outputFile.exists()) {
                 outputFile.delete();
             }
+            FileOutputStream stream = null;
             try {
-                FileOutputStream stream = new FileOutputStream(outputFile);
+                stream = new FileOutputStream(outputFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 stream.flush();
                 stream.close();
                 Glide.get((Context) ThemeGalaxyApplication.getThemeGalaxy()).clearDiskCache();
             } catch (Exception e) {
-                Toast.makeText(getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
-                onConfigurationChanged(null);
-                cropCheckBox.setChecked(false);
+                if (stream != null) try { stream.close(); } catch (IOException ignored) { }
                 e.printStackTrace();
                 return false;
             }
@@ -2042,7 +2041,10 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
             cropCheckBox.setChecked(result);
             if (result)
                 croppedImagePath = getFilesDirPath() + "/" + fileName;
-            else croppedImagePath = "-";
+            else {
+                croppedImagePath = "-";
+                Toast.makeText(getAppContext(), "Failed to load", Toast.LENGTH_LONG).show();
+            }
             progressDialog.dismiss();
         }
     }
