@@ -47,7 +47,7 @@ import project.vivid.themesamgalaxy.util.d.ThemePackLoader;
  * are always resynced from that map.
  */
 public class BuildIconFragment extends BaseFragment implements View.OnClickListener {
-    private static CheckBox promptInstallBox;
+    private CheckBox promptInstallBox;
     private static CheckBox iconPackBox;
     private View rootView;
     public static final Integer pageId = 12;
