@@ -410,6 +410,7 @@ public class AdvancedPagesTest {
         }
         assertNull(pickImage(R.id.aod_image1, big));
         assertEquals("[FAILED] image size exceeds 2MB", ShadowToast.getTextOfLatestToast());
+        assertFalse(((CheckBox) find(R.id.aod_image1)).isChecked());
         crop(pickImage(R.id.aod_image1, image(400)), false);
         assertFalse(((CheckBox) find(R.id.aod_image1)).isChecked());
         assertFalse(IconPackManager.colorOverrides.containsKey("AOD_IMAGE"));

@@ -20,7 +20,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -143,6 +145,8 @@ public class ColorsTest {
             hex.setText("#EEEEEE");
             assertEquals("#202020", IconPackManager.colorOverrides.get("abcde"));
             hex.setText("#202020");
+            // a half-typed colour in the field is not taken: the last dark one is
+            hex.setText("#2");
             picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals("10", IconPackManager.colorOverrides.get("variantpos"));
@@ -372,6 +376,15 @@ public class ColorsTest {
             // six upper-case digits, alpha dropped
             assertEquals("#FF8800", ThemeFiles.colorToHex(0x80FF8800));
             assertEquals("#00000A", ThemeFiles.colorToHex(0xFF00000A));
+        }
+
+        @Test
+        public void substitutionTakesTheLongestKeyAndGoesOnAfterIt() {
+            Map<String, String> black = new LinkedHashMap<>();
+            black.put("000000", "1A1A1A");
+            black.put("00000000", "001A1A1A");
+            assertEquals("#001A1A1A #1A1A1A #FF1A1A1A", ThemeFiles.substituteAll("#00000000 #000000 #FF000000", black));
+            assertEquals("X", ThemeFiles.substituteAll("ba", Map.of("ba", "X", "a", "Y")));
         }
     }
 }

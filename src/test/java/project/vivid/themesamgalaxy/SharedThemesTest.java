@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.AsyncTask;
+import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -28,6 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -172,9 +174,11 @@ public class SharedThemesTest {
         return found;
     }
 
-    @Test
-    public void launcherEntryStartsBrowserThatLoadsEveryThemeWhenScrolledToTheEnd() throws Exception {
-        // The sheet: 21 themes, counted by "select count(A)" and served a page at a time.
+    /**
+     * Serves a sheet of 21 themes, counted by "select count(A)" and served a page at a time; the
+     * row of theme {@code malformed} has a text id. Returns the queries it gets.
+     */
+    private List<String> serveSheet(int malformed) {
         List<String> queries = new ArrayList<>();
         server.createContext("/sheet", exchange -> {
             String query = exchange.getRequestURI().getQuery();
@@ -187,7 +191,7 @@ public class SharedThemesTest {
                 for (int id = offset + 1; id <= Math.min(offset + 20, 21); id++) {
                     rows.append(rows.length() > 0 ? "," : "").append("{\"c\":[");
                     for (int column = 0; column <= 20; column++)
-                        rows.append(column > 0 ? "," : "").append("{\"v\":").append(column == 1 ? "\"Theme " + id + "\"" : column == 16 ? id : column == 13 || column == 15 ? 1 : "\"-\"").append("}");
+                        rows.append(column > 0 ? "," : "").append("{\"v\":").append(column == 1 ? "\"Theme " + id + "\"" : column == 16 ? (id == malformed ? "\"x\"" : id) : column == 13 || column == 15 ? 1 : "\"-\"").append("}");
                     rows.append("]}");
                 }
             }
@@ -197,7 +201,30 @@ public class SharedThemesTest {
             exchange.close();
         });
         SheetAddress.url = url("/sheet?key=shared");
+        return queries;
+    }
 
+    /** Scrolls the browser's list to its end until no more themes come; returns the names shown. */
+    private static List<String> scrollToEnd(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        int[] shown = {0};
+        while (list.getAdapter().getItemCount() > shown[0]) {
+            shown[0] = list.getAdapter().getItemCount();
+            list.scrollToPosition(shown[0] - 1);
+            waitFor(() -> list.getAdapter().getItemCount() > shown[0]);
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < shown[0]; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.themename)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void launcherEntryStartsBrowserThatLoadsEveryThemeWhenScrolledToTheEnd() throws Exception {
+        List<String> queries = serveSheet(0);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Intent entry = null;
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0))
@@ -206,15 +233,23 @@ public class SharedThemesTest {
         assertNotNull("no launcher entry for the browser", entry);
         ThemesShowcaseActivity showcase = Robolectric.buildActivity(ThemesShowcaseActivity.class, entry).setup().get();
         catchCrashes();
-        RecyclerView list = (RecyclerView) ((ViewGroup) showcase.findViewById(android.R.id.content)).getChildAt(0);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
-        list.scrollToPosition(19);
-        waitFor(() -> list.getAdapter().getItemCount() == 21);
-        assertEquals(21, list.getAdapter().getItemCount());
-        list.scrollToPosition(20);
-        settle();
-        assertEquals("Theme 21", ((TextView) list.findViewHolderForAdapterPosition(20).itemView.findViewById(R.id.themename)).getText().toString());
+        List<String> names = scrollToEnd((RecyclerView) ((ViewGroup) showcase.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(21, names.size());
+        assertEquals("Theme 21", names.get(20));
         // Nothing is left to ask for.
+        assertEquals(3, queries.size());
+    }
+
+    @Test
+    public void malformedRowIsSkippedWithoutRepeatingOrEndlessPages() throws Exception {
+        List<String> queries = serveSheet(5);
+        ThemesShowcaseActivity showcase = Robolectric.buildActivity(ThemesShowcaseActivity.class).setup().get();
+        catchCrashes();
+        List<String> names = scrollToEnd((RecyclerView) ((ViewGroup) showcase.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(20, names.size());
+        assertEquals(20, new java.util.HashSet<>(names).size());
+        assertFalse(names.contains("Theme 5"));
+        assertEquals("Theme 21", names.get(19));
         assertEquals(3, queries.size());
     }
 
@@ -265,6 +300,21 @@ public class SharedThemesTest {
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(restart);
         assertEquals(ThemeGalaxy.class.getName(), restart.getComponent().getClassName());
+    }
+
+    @Test
+    public void failedWallpaperDownloadIsNotMarkedDownloaded() throws Exception {
+        Robolectric.buildActivity(ThemeGalaxy.class).setup();
+        catchCrashes();
+        settle();
+        Theme t = theme(503, "Gone");
+        t.setWallpaper(url("/gone.jpg"));
+        ThemeDetailActivity detail = openDetail(t);
+        TextView status = (TextView) detail.findViewById(R.id.wallpaper_download_text);
+        detail.findViewById(R.id.wallpaper_download).performClick();
+        waitFor(() -> detail.findViewById(R.id.wallpaper_download_progress).getVisibility() != View.VISIBLE);
+        assertEquals(detail.getString(R.string.download), status.getText().toString());
+        assertFalse(new File(IconPackManager.DeviceInfo.Paths.wallpapersDir, "Gone_T1.jpg").exists());
     }
 
     @Test
