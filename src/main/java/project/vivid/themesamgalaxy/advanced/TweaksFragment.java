@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -320,11 +321,11 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
                             KeyEvent keyEvent) {
                         // Any of these editor action ids or key-event conditions applies the typed
                         // hex and hides the keyboard. Returning true consumes the event.
-                        if (actionId == 3 ||
-                                actionId == 6 ||
-                                (keyEvent != null && (keyEvent.getKeyCode() == 4 ||
-                                keyEvent.getAction() == 0 ||
-                                keyEvent.getKeyCode() == 66))) {
+                        if (actionId == EditorInfo.IME_ACTION_SEARCH ||
+                                actionId == EditorInfo.IME_ACTION_DONE ||
+                                (keyEvent != null && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK ||
+                                keyEvent.getAction() == KeyEvent.ACTION_DOWN ||
+                                keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                             applyHex(textView.getText().toString());
                             InputMethodManager mgr =
                                     ((InputMethodManager) galaxyActivity.getSystemService(Context.INPUT_METHOD_SERVICE));
