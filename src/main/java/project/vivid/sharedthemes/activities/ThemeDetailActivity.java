@@ -380,9 +380,9 @@ public class ThemeDetailActivity extends AppCompatActivity {
                         ThemeGalaxyApplication.getThemeGalaxy().finish();
                         // 603979776 is 0x24000000, that is FLAG_ACTIVITY_SINGLE_TOP (0x20000000) |
                         // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
+                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     } else {
-                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(603979776));
+                        ThemeDetailActivity.this.startActivity(new Intent(ThemeGalaxyApplication.getAppContext(), ThemeGalaxy.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -431,7 +431,7 @@ public class ThemeDetailActivity extends AppCompatActivity {
                 // activeSessions is static and keyed by theme id, so the limit outlives this
                 // activity and applies to every detail screen opened for the same theme.
                 if (ThemesShowcaseActivity.activeSessions.containsKey(ThemeDetailActivity.this.theme.getId()) && ThemesShowcaseActivity.activeSessions.get(ThemeDetailActivity.this.theme.getId()).booleanValue()) {
-                    Toast.makeText(ThemeDetailActivity.this, "❤ Limit reached for this session", 0).show();
+                    Toast.makeText(ThemeDetailActivity.this, "❤ Limit reached for this session", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // At most 10 likes per theme and session
