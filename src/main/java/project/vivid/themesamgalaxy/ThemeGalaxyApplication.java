@@ -108,7 +108,7 @@ public class ThemeGalaxyApplication extends Application {
 
     public <T> void addToRequestQueue(com.android.volley.Request<T> req) {
         // Every request passes through req.setTag with the same fixed string before it is queued.
-        req.setTag((Object) "SamThemeGalaxy");
+        req.setTag("SamThemeGalaxy");
         getRequestQueue().add(req);
     }
 

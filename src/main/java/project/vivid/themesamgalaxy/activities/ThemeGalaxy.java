@@ -2021,7 +2021,7 @@ public class ThemeGalaxy extends AppCompatActivity implements NavigationView.OnN
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 stream.flush();
                 stream.close();
-                Glide.get((Context) ThemeGalaxyApplication.getThemeGalaxy()).clearDiskCache();
+                Glide.get(ThemeGalaxyApplication.getThemeGalaxy()).clearDiskCache();
             } catch (Exception e) {
                 if (stream != null) try { stream.close(); } catch (IOException ignored) { }
                 e.printStackTrace();
