@@ -104,9 +104,9 @@ public class AdvancedCoreAppsFragment extends BaseFragment implements View.OnCli
         // The count passed to create equals the number of views added; keep the two in step when
         // adding a view.
         VisibilityController.create(3)
-                .addView(ViewBuilder.create().setView(stylesList).setVisibility(250))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
+                .addView(ViewBuilder.create().setView(stylesList).setDuration(250))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(backButton).setDuration(100))
                 .show(0);
     }
 

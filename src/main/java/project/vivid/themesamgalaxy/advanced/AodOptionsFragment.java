@@ -585,11 +585,11 @@ public class AodOptionsFragment extends BaseFragment implements View.OnClickList
         VisibilityController.create(5)
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(200)
+                        .setDuration(200)
                 )
                 .addView(ViewBuilder.create()
                         .setView(backText)
-                        .setVisibility(100)
+                        .setDuration(100)
                 )
                 .show(0);
     }

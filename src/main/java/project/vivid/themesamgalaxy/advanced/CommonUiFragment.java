@@ -174,11 +174,11 @@ public class CommonUiFragment extends BaseFragment implements View.OnClickListen
     public void animateIn() {
         // The count passed to create equals the five views added below; keep them in step.
         VisibilityController.create(5)
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(100))
-                .addView(ViewBuilder.create().setView(recyclerView).setVisibility(250))
-                .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
-                .addView(ViewBuilder.create().setView(nextButton).setVisibility(100))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.inherit)).setVisibility(0))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(100))
+                .addView(ViewBuilder.create().setView(recyclerView).setDuration(250))
+                .addView(ViewBuilder.create().setView(backButton).setDuration(100))
+                .addView(ViewBuilder.create().setView(nextButton).setDuration(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.inherit)).setDuration(0))
                 .show(0);
     }
     //</AnimateIN

@@ -571,9 +571,9 @@ public class KeyboardColorFragment extends BaseFragment implements View.OnClickL
     public void applyTransitions() {
         VisibilityController.create(2).addView(ViewBuilder.create()
                 .setView(rootView.findViewById(R.id.title))
-                .setVisibility(100)).addView(ViewBuilder.create()
+                .setDuration(100)).addView(ViewBuilder.create()
                 .setView(rootView.findViewById(R.id.stylepreview))
-                .setVisibility(100)).show(0);
+                .setDuration(100)).show(0);
     }
 
     @Override

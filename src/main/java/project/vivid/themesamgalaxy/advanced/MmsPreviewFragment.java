@@ -73,8 +73,8 @@ public class MmsPreviewFragment extends BaseFragment {
 
     public void animateViews() {
         VisibilityController.create(2)
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.back)).setVisibility(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.back)).setDuration(100))
                 .show(0);
     }
 

@@ -345,9 +345,9 @@ public class MmsThemeFragment extends BaseFragment implements View.OnClickListen
 
     public void animateViews() {
         VisibilityController.create(4)
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.back)).setVisibility(50))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.sysui_prev)).setVisibility(50))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.back)).setDuration(50))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.sysui_prev)).setDuration(50))
                 .show(0);
     }
 

@@ -262,17 +262,17 @@ public class NavBarFragment extends BaseFragment implements View.OnClickListener
                 .addView(
                         ViewBuilder.create()
                                 .setView(rootView.findViewById(R.id.title))
-                                .setVisibility(100)
+                                .setDuration(100)
                 )
                 .addView(
                         ViewBuilder.create()
                                 .setView(stylesList)
-                                .setVisibility(250)
+                                .setDuration(250)
                 )
                 .addView(
                         ViewBuilder.create()
                                 .setView(backButton)
-                                .setVisibility(100)
+                                .setDuration(100)
                 )
                 .show(0);
     }

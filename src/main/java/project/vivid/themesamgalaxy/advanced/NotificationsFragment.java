@@ -323,21 +323,21 @@ public class NotificationsFragment extends BaseFragment implements View.OnClickL
                 .addView(
                         ViewBuilder.create()
                                 .setView(rootView.findViewById(R.id.title))
-                                .setVisibility(200)
+                                .setDuration(200)
                 )
                 .addView(
                         ViewBuilder.create()
                                 .setView(rootView.findViewById(R.id.back))
-                                .setVisibility(50)
+                                .setDuration(50)
                 ).addView(
                 ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.sysui_prev))
-                        .setVisibility(50)
+                        .setDuration(50)
         )
                 .addView(
                         ViewBuilder.create()
                                 .setView(rootView.findViewById(R.id.inherit))
-                                .setVisibility(100)
+                                .setDuration(100)
                 )
                 .show(0);
     }

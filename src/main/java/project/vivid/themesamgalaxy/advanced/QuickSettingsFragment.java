@@ -722,16 +722,16 @@ public class QuickSettingsFragment extends BaseFragment implements View.OnClickL
         VisibilityController.create(5)
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(200))
+                        .setDuration(200))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.back))
-                        .setVisibility(50))
+                        .setDuration(50))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.notifications))
-                        .setVisibility(50))
+                        .setDuration(50))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.inherit))
-                        .setVisibility(100))
+                        .setDuration(100))
                 .show(0);
     }
 

@@ -151,7 +151,7 @@ public class StatusBarFragment extends BaseFragment implements View.OnClickListe
     }
 
     public void showTutorial() {
-        VisibilityController.create(4).addView(ViewBuilder.create().setView(navBarView.findViewById(R.id.title)).setVisibility(100)).addView(ViewBuilder.create().setView(styleList).setVisibility(250)).addView(ViewBuilder.create().setView(backButton).setVisibility(100)).show(0);
+        VisibilityController.create(4).addView(ViewBuilder.create().setView(navBarView.findViewById(R.id.title)).setDuration(100)).addView(ViewBuilder.create().setView(styleList).setDuration(250)).addView(ViewBuilder.create().setView(backButton).setDuration(100)).show(0);
     }
 
     @Override

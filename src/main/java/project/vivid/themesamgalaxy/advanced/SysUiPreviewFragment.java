@@ -296,7 +296,7 @@ public class SysUiPreviewFragment extends BaseFragment{
         VisibilityController.create(2)
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(200))
+                        .setDuration(200))
                 .show(0);
     }
 

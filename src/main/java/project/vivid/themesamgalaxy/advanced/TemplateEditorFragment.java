@@ -422,16 +422,16 @@ public class TemplateEditorFragment extends BaseFragment implements View.OnClick
         VisibilityController.create(4)
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(100))
+                        .setDuration(100))
                 .addView(ViewBuilder.create()
                         .setView(stylesList)
-                        .setVisibility(250))
+                        .setDuration(250))
                 .addView(ViewBuilder.create()
                         .setView(backButton)
-                        .setVisibility(100))
+                        .setDuration(100))
                 .addView(ViewBuilder.create()
                         .setView(nextButton)
-                        .setVisibility(100))
+                        .setDuration(100))
                 .show(0);
     }
 

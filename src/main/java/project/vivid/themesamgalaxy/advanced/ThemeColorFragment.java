@@ -417,10 +417,10 @@ public class ThemeColorFragment extends BaseFragment implements View.OnClickList
 
     public void animateIntro() {
         VisibilityController.create(7)
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(spinnerText).setVisibility(200))
-                .addView(ViewBuilder.create().setView(nextButton).setVisibility(100))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.qs)).setVisibility(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(spinnerText).setDuration(200))
+                .addView(ViewBuilder.create().setView(nextButton).setDuration(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.qs)).setDuration(100))
                 .show(0);
     }
 

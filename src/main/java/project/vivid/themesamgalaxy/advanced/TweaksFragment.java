@@ -173,9 +173,9 @@ public class TweaksFragment extends BaseFragment implements View.OnClickListener
 
     public void animateViews() {
         VisibilityController.create(4)
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(100))
-                .addView(ViewBuilder.create().setView(styleList).setVisibility(250))
-                .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(100))
+                .addView(ViewBuilder.create().setView(styleList).setDuration(250))
+                .addView(ViewBuilder.create().setView(backButton).setDuration(100))
                 .show(0);
     }
 

@@ -522,11 +522,11 @@ public class BuildAodFragment extends BaseFragment implements View.OnClickListen
     // staggered entrance of the page's views
     public void animateEntrance() {
         VisibilityController.create(5).addView(
-        ViewBuilder.create().setView(stylesCard).setVisibility(250)).addView(
-        ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200)).addView(
-        ViewBuilder.create().setView(backView).setVisibility(100)).addView(
-        ViewBuilder.create().setView(rootView.findViewById(R.id.build_options)).setVisibility(200)).addView(
-        ViewBuilder.create().setView(buildCard).setVisibility(200)).show(0);
+        ViewBuilder.create().setView(stylesCard).setDuration(250)).addView(
+        ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200)).addView(
+        ViewBuilder.create().setView(backView).setDuration(100)).addView(
+        ViewBuilder.create().setView(rootView.findViewById(R.id.build_options)).setDuration(200)).addView(
+        ViewBuilder.create().setView(buildCard).setDuration(200)).show(0);
     }
 
     @Override

@@ -433,11 +433,11 @@ public class BuildFontFragment extends BaseFragment implements View.OnClickListe
      * the given durations in milliseconds.
      */
     public void animateViews() {
-        VisibilityController.create(5).addView(ViewBuilder.create().setView(stylesCard).setVisibility(250))
-                .addView(ViewBuilder.create().setView(root.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(backButton).setVisibility(100))
-                .addView(ViewBuilder.create().setView(root.findViewById(R.id.build_options)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(buildButton).setVisibility(200)).show(0);
+        VisibilityController.create(5).addView(ViewBuilder.create().setView(stylesCard).setDuration(250))
+                .addView(ViewBuilder.create().setView(root.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(backButton).setDuration(100))
+                .addView(ViewBuilder.create().setView(root.findViewById(R.id.build_options)).setDuration(200))
+                .addView(ViewBuilder.create().setView(buildButton).setDuration(200)).show(0);
     }
 
 

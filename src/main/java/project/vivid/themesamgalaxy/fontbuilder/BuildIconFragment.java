@@ -533,10 +533,10 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
     public void animateIn() {
         // The count passed to create matches the five views added below.
         VisibilityController.create(5)
-                .addView(ViewBuilder.create().setView(stylesCard).setVisibility(250))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(backView).setVisibility(100))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.build_options)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(buildButton).setVisibility(200)).show(0);
+                .addView(ViewBuilder.create().setView(stylesCard).setDuration(250))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(backView).setDuration(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.build_options)).setDuration(200))
+                .addView(ViewBuilder.create().setView(buildButton).setDuration(200)).show(0);
     }
 }

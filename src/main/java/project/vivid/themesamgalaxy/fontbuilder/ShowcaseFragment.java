@@ -88,10 +88,10 @@ public class ShowcaseFragment extends BaseFragment implements View.OnClickListen
     public void animateIn() {
         // The count passed to create matches the four views added below.
         VisibilityController.create(4)
-                .addView(ViewBuilder.create().setView(recyclerView).setVisibility(250))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(backView).setVisibility(100))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.inherit)).setVisibility(100)).show(0);
+                .addView(ViewBuilder.create().setView(recyclerView).setDuration(250))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(backView).setDuration(100))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.inherit)).setDuration(100)).show(0);
     }
 
     @Override

@@ -114,10 +114,10 @@ public class DarkStepIds extends BaseFragment implements View.OnClickListener {
 
     public void animateIn() {
         VisibilityController.create(4)
-                .addView(ViewBuilder.create().setView(stylesCard).setVisibility(250))
-                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setVisibility(200))
-                .addView(ViewBuilder.create().setView(backView).setVisibility(100))
-                .addView(ViewBuilder.create().setView(buildButton).setVisibility(200))
+                .addView(ViewBuilder.create().setView(stylesCard).setDuration(250))
+                .addView(ViewBuilder.create().setView(rootView.findViewById(R.id.title)).setDuration(200))
+                .addView(ViewBuilder.create().setView(backView).setDuration(100))
+                .addView(ViewBuilder.create().setView(buildButton).setDuration(200))
                 .show(0);
     }
 

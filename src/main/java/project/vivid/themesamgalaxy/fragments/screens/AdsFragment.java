@@ -73,10 +73,10 @@ public class AdsFragment extends BaseFragment {
         VisibilityController.create(2)
         .addView(ViewBuilder.create()
                 .setView(rootView.findViewById(R.id.title))
-                .setVisibility(animDuration)
+                .setDuration(animDuration)
         ).addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.back))
-                        .setVisibility(animDuration/2)
+                        .setDuration(animDuration/2)
         ).show(0);
 
     }

@@ -82,13 +82,13 @@ public class ConfigFragment extends BaseFragment implements View.OnClickListener
         VisibilityController.create(3)
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(animDuration)
+                        .setDuration(animDuration)
                 ).addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.back))
-                        .setVisibility(animDuration / 2)
+                        .setDuration(animDuration / 2)
                 ).addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.native_container))
-                        .setVisibility(animDuration)
+                        .setDuration(animDuration)
                 ).show(0);
     }
 

@@ -77,13 +77,13 @@ public class PerAppModsFragment extends BaseFragment implements View.OnClickList
 		VisibilityController.create(3)
 				.addView(ViewBuilder.create()
 						.setView(stylesList)
-						.setVisibility(animDuration)
+						.setDuration(animDuration)
 				).addView(ViewBuilder.create()
 						.setView(rootView.findViewById(R.id.title))
-						.setVisibility(animDuration / 5 * 4)
+						.setDuration(animDuration / 5 * 4)
 				).addView(ViewBuilder.create()
 						.setView(backButton)
-						.setVisibility(animDuration / 5 * 2)
+						.setDuration(animDuration / 5 * 2)
 				).show(0);
 
 	}

@@ -338,16 +338,16 @@ public class StyleEditFragment extends BaseFragment {
         VisibilityController.create(3)
                 .addView(ViewBuilder.create()
                         .setView(stylePreview)
-                        .setVisibility(150))
+                        .setDuration(150))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.title))
-                        .setVisibility(300))
+                        .setDuration(300))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.c1))
-                        .setVisibility(100))
+                        .setDuration(100))
                 .addView(ViewBuilder.create()
                         .setView(backButton)
-                        .setVisibility(100))
+                        .setDuration(100))
                 .show(0);
     }
 

@@ -88,16 +88,16 @@ public class StylesStepFragment extends BaseFragment implements View.OnClickList
         VisibilityController.create(4)
                 .addView(ViewBuilder.create()
                         .setView(stylesList)
-                        .setVisibility(250))
+                        .setDuration(250))
                 .addView(ViewBuilder.create()
                         .setView(backButton)
-                        .setVisibility(100))
+                        .setDuration(100))
                 .addView(ViewBuilder.create()
                         .setView(nextButton)
-                        .setVisibility(100))
+                        .setDuration(100))
                 .addView(ViewBuilder.create()
                         .setView(rootView.findViewById(R.id.inherit))
-                        .setVisibility(200))
+                        .setDuration(200))
                 .show(0);
     }
 

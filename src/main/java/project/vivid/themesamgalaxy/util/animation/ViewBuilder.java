@@ -24,7 +24,7 @@ public class ViewBuilder {
     /**
      * The view is made visible over this many milliseconds when the controller shows it.
      */
-    public ViewBuilder setVisibility(long duration) {
+    public ViewBuilder setDuration(long duration) {
         this.duration = duration;
         return this;
     }
