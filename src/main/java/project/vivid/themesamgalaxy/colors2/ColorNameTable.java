@@ -3923,11 +3923,11 @@ public class ColorNameTable {
     public static ColorNameTable fillColorsForStyle(ThemeStyle style) {
         ColorNameTable table = new ColorNameTable();
         // Read once, so the name mapping and the dispatch always come from the same branch.
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // Labels without an explicit index keep this initial value
-        int i2 = 28;
+        int styleIndex = 28;
         // Android 9 (API 28) and newer use a separate color set
-        if (i >= 28) {
+        if (sdk >= 28) {
             // A null style, or a null name, throws NullPointerException here, because a switch on
             // a String dereferences its selector. Labels match exactly and case-sensitively.
             // "Rounded Stroke" and "ActionBar Background" are listed only in this branch.
@@ -3937,145 +3937,145 @@ public class ColorNameTable {
                 default:
                     // No dispatch case handles -1, so an unrecognized name ends at the final
                     // return with an empty table.
-                    i2 = -1;
+                    styleIndex = -1;
                     break;
                 case "Fab Background":
-                    i2 = 46;
+                    styleIndex = 46;
                     break;
                 case "List Scrollbar":
-                    i2 = 12;
+                    styleIndex = 12;
                     break;
                 case "DialPad Sub Text":
-                    i2 = 35;
+                    styleIndex = 35;
                     break;
                 case "Slider Track Background":
-                    i2 = 24;
+                    styleIndex = 24;
                     break;
                 case "Unselected Tab Text":
-                    i2 = 26;
+                    styleIndex = 26;
                     break;
                 case "PhotoID Text":
-                    i2 = 31;
+                    styleIndex = 31;
                     break;
                 case "Checkbox Select":
-                    i2 = 17;
+                    styleIndex = 17;
                     break;
                 case "Badge Text":
-                    i2 = 33;
+                    styleIndex = 33;
                     break;
                 case "Volume Text":
-                    i2 = 50;
+                    styleIndex = 50;
                     break;
                 case "Dropdown Menu":
-                    i2 = 52;
+                    styleIndex = 52;
                     break;
                 case "Add Background":
-                    i2 = 47;
+                    styleIndex = 47;
                     break;
                 case "Switch On":
-                    i2 = 54;
+                    styleIndex = 54;
                     break;
                 case "Switch Off Track":
-                    i2 = 57;
+                    styleIndex = 57;
                     break;
                 case "Checkbox Unselect":
-                    i2 = 18;
+                    styleIndex = 18;
                     break;
                 case "Dialog Stroke":
-                    i2 = 40;
+                    styleIndex = 40;
                     break;
                 case "Highlight Text":
-                    i2 = 4;
+                    styleIndex = 4;
                     break;
                 case "Fab Icon":
-                    i2 = 45;
+                    styleIndex = 45;
                     break;
                 case "Rounded Stroke":
-                    i2 = 36;
+                    styleIndex = 36;
                     break;
                 case "Scrollbar Background":
-                    i2 = 19;
+                    styleIndex = 19;
                     break;
                 case "Slider Ear Shock":
-                    i2 = 43;
+                    styleIndex = 43;
                     break;
                 case "Primary":
-                    i2 = 1;
+                    styleIndex = 1;
                     break;
                 case "DialPad Main Text":
-                    i2 = 34;
+                    styleIndex = 34;
                     break;
                 case "Title Text":
-                    i2 = 8;
+                    styleIndex = 8;
                     break;
                 case "Delete Background":
-                    i2 = 48;
+                    styleIndex = 48;
                     break;
                 case "Dropdown Text":
-                    i2 = 53;
+                    styleIndex = 53;
                     break;
                 case "Slider Track Progress":
-                    i2 = 23;
+                    styleIndex = 23;
                     break;
                 case "ActionBar Background":
-                    i2 = 37;
+                    styleIndex = 37;
                     break;
                 case "Switch On Track":
-                    i2 = 55;
+                    styleIndex = 55;
                     break;
                 case "Subappbar Background":
-                    i2 = 9;
+                    styleIndex = 9;
                     break;
                 case "Dialog Title":
-                    i2 = 41;
+                    styleIndex = 41;
                     break;
                 case "Dialog Secondary":
-                    i2 = 42;
+                    styleIndex = 42;
                     break;
                 case "Volume Icon":
-                    i2 = 51;
+                    styleIndex = 51;
                     break;
                 case "Slider Thumb Off":
-                    i2 = 22;
+                    styleIndex = 22;
                     break;
                 case "Error Text":
-                    i2 = 5;
+                    styleIndex = 5;
                     break;
                 case "Secondary Text":
-                    i2 = 3;
+                    styleIndex = 3;
                     break;
                 case "Primary Text":
-                    i2 = 2;
+                    styleIndex = 2;
                     break;
                 case "List Subheader Text":
-                    i2 = 11;
+                    styleIndex = 11;
                     break;
                 case "Normal Button Background":
-                    i2 = 14;
+                    styleIndex = 14;
                     break;
                 case "Delete Icon":
-                    i2 = 16;
+                    styleIndex = 16;
                     break;
                 case "Switch Disabled Track":
-                    i2 = 59;
+                    styleIndex = 59;
                     break;
                 case "Shape 4":
-                    i2 = 30;
+                    styleIndex = 30;
                     break;
                 case "Window Background":
-                    i2 = 0;
+                    styleIndex = 0;
                     break;
                 case "Normal Button Text":
-                    i2 = 15;
+                    styleIndex = 15;
                     break;
                 case "Dialog Background":
-                    i2 = 39;
+                    styleIndex = 39;
                     break;
                 case "List Divider":
-                    i2 = 13;
+                    styleIndex = 13;
                     break;
                 case "Shape 3":
-                    i2 = 29;
+                    styleIndex = 29;
                     break;
                 // "Shape 2" sets no index of its own, so it reaches the dispatch with the initial
                 // 28 and lands on case 28, addShape2Colors. Changing the initial value or
@@ -4083,50 +4083,50 @@ public class ColorNameTable {
                 case "Shape 2":
                     break;
                 case "Slider Thumb Normal":
-                    i2 = 21;
+                    styleIndex = 21;
                     break;
                 case "Add Icon":
-                    i2 = 38;
+                    styleIndex = 38;
                     break;
                 case "Switch Disabled":
-                    i2 = 58;
+                    styleIndex = 58;
                     break;
                 case "Scrollbar Index":
-                    i2 = 20;
+                    styleIndex = 20;
                     break;
                 case "Selected Tab Text":
-                    i2 = 25;
+                    styleIndex = 25;
                     break;
                 case "Badge Background":
-                    i2 = 32;
+                    styleIndex = 32;
                     break;
                 case "Switch Off":
-                    i2 = 56;
+                    styleIndex = 56;
                     break;
                 case "Volume Background":
-                    i2 = 49;
+                    styleIndex = 49;
                     break;
                 case "Search Background":
-                    i2 = 6;
+                    styleIndex = 6;
                     break;
                 case "Search Text":
-                    i2 = 7;
+                    styleIndex = 7;
                     break;
                 case "Subappbar Text":
-                    i2 = 10;
+                    styleIndex = 10;
                     break;
                 case "Tab Background":
-                    i2 = 44;
+                    styleIndex = 44;
                     break;
                 case "Shape 1":
-                    i2 = 27;
+                    styleIndex = 27;
                     break;
             }
             // Numbers here only have meaning inside this branch. The older branch numbers the same
             // labels differently, for example "Fab Background" is 46 here and 23 below. Only
             // values 0 to 53 have a case. Any other value, including the -1 from the default,
             // skips this switch, and the still-empty table is returned at the end.
-            switch (i2) {
+            switch (styleIndex) {
                 case 0:
                     return ThemeColorTable.fillColorNames2(table);
                 case 1:
@@ -4249,181 +4249,181 @@ public class ColorNameTable {
             switch (style.getName()) {
                 default:
                     // Same rule as the newer branch: -1 has no case in the dispatch below.
-                    i2 = -1;
+                    styleIndex = -1;
                     break;
                 case "Fab Background":
-                    i2 = 23;
+                    styleIndex = 23;
                     break;
                 case "List Scrollbar":
-                    i2 = 14;
+                    styleIndex = 14;
                     break;
                 case "DialPad Sub Text":
-                    i2 = 57;
+                    styleIndex = 57;
                     break;
                 case "Slider Track Background":
-                    i2 = 42;
+                    styleIndex = 42;
                     break;
                 case "Unselected Tab Text":
-                    i2 = 46;
+                    styleIndex = 46;
                     break;
                 case "PhotoID Text":
-                    i2 = 53;
+                    styleIndex = 53;
                     break;
                 case "Checkbox Select":
-                    i2 = 35;
+                    styleIndex = 35;
                     break;
                 case "Badge Text":
-                    i2 = 55;
+                    styleIndex = 55;
                     break;
                 case "Volume Text":
-                    i2 = 59;
+                    styleIndex = 59;
                     break;
                 case "Dropdown Menu":
-                    i2 = 47;
+                    styleIndex = 47;
                     break;
                 case "Add Background":
-                    i2 = 25;
+                    styleIndex = 25;
                     break;
                 case "Switch On":
-                    i2 = 29;
+                    styleIndex = 29;
                     break;
                 case "Switch Off Track":
-                    i2 = 32;
+                    styleIndex = 32;
                     break;
                 case "Checkbox Unselect":
-                    i2 = 36;
+                    styleIndex = 36;
                     break;
                 case "Dialog Stroke":
-                    i2 = 17;
+                    styleIndex = 17;
                     break;
                 case "Highlight Text":
-                    i2 = 4;
+                    styleIndex = 4;
                     break;
                 case "Fab Icon":
-                    i2 = 22;
+                    styleIndex = 22;
                     break;
                 case "Scrollbar Background":
-                    i2 = 37;
+                    styleIndex = 37;
                     break;
                 case "Slider Ear Shock":
-                    i2 = 43;
+                    styleIndex = 43;
                     break;
                 case "Primary":
-                    i2 = 1;
+                    styleIndex = 1;
                     break;
                 case "DialPad Main Text":
-                    i2 = 56;
+                    styleIndex = 56;
                     break;
                 case "Title Text":
-                    i2 = 8;
+                    styleIndex = 8;
                     break;
                 case "Delete Background":
-                    i2 = 27;
+                    styleIndex = 27;
                     break;
                 case "Dropdown Text":
-                    i2 = 48;
+                    styleIndex = 48;
                     break;
                 case "Slider Track Progress":
-                    i2 = 41;
+                    styleIndex = 41;
                     break;
                 case "Switch On Track":
-                    i2 = 30;
+                    styleIndex = 30;
                     break;
                 case "Subappbar Background":
-                    i2 = 10;
+                    styleIndex = 10;
                     break;
                 case "Dialog Title":
-                    i2 = 18;
+                    styleIndex = 18;
                     break;
                 case "Dialog Secondary":
-                    i2 = 19;
+                    styleIndex = 19;
                     break;
                 case "Volume Icon":
-                    i2 = 60;
+                    styleIndex = 60;
                     break;
                 case "Slider Thumb Off":
-                    i2 = 40;
+                    styleIndex = 40;
                     break;
                 case "Error Text":
-                    i2 = 5;
+                    styleIndex = 5;
                     break;
                 case "Secondary Text":
-                    i2 = 3;
+                    styleIndex = 3;
                     break;
                 case "Primary Text":
-                    i2 = 2;
+                    styleIndex = 2;
                     break;
                 case "List Subheader Text":
-                    i2 = 13;
+                    styleIndex = 13;
                     break;
                 case "Normal Button Background":
-                    i2 = 20;
+                    styleIndex = 20;
                     break;
                 case "Delete Icon":
-                    i2 = 26;
+                    styleIndex = 26;
                     break;
                 case "Switch Disabled Track":
-                    i2 = 34;
+                    styleIndex = 34;
                     break;
                 case "Shape 4":
-                    i2 = 52;
+                    styleIndex = 52;
                     break;
                 case "Window Background":
-                    i2 = 0;
+                    styleIndex = 0;
                     break;
                 case "Normal Button Text":
-                    i2 = 21;
+                    styleIndex = 21;
                     break;
                 case "Dialog Background":
-                    i2 = 16;
+                    styleIndex = 16;
                     break;
                 case "List Divider":
-                    i2 = 15;
+                    styleIndex = 15;
                     break;
                 case "Shape 3":
-                    i2 = 51;
+                    styleIndex = 51;
                     break;
                 case "Shape 2":
-                    i2 = 50;
+                    styleIndex = 50;
                     break;
                 case "Slider Thumb Normal":
-                    i2 = 39;
+                    styleIndex = 39;
                     break;
                 case "Add Icon":
-                    i2 = 24;
+                    styleIndex = 24;
                     break;
                 case "Switch Disabled":
-                    i2 = 33;
+                    styleIndex = 33;
                     break;
                 case "Scrollbar Index":
-                    i2 = 38;
+                    styleIndex = 38;
                     break;
                 case "Selected Tab Text":
-                    i2 = 45;
+                    styleIndex = 45;
                     break;
                 case "Badge Background":
-                    i2 = 54;
+                    styleIndex = 54;
                     break;
                 case "Switch Off":
-                    i2 = 31;
+                    styleIndex = 31;
                     break;
                 case "Volume Background":
-                    i2 = 58;
+                    styleIndex = 58;
                     break;
                 case "Search Background":
-                    i2 = 6;
+                    styleIndex = 6;
                     break;
                 case "Search Text":
-                    i2 = 7;
+                    styleIndex = 7;
                     break;
                 case "Subappbar Text":
-                    i2 = 11;
+                    styleIndex = 11;
                     break;
                 case "Tab Background":
-                    i2 = 44;
+                    styleIndex = 44;
                     break;
                 case "Shape 1":
-                    i2 = 49;
+                    styleIndex = 49;
                     break;
                 // "Common Button" also keeps the initial 28. In this branch case 28 is
                 // addExpanderTintColors, not a shape helper. On API 28 and newer this label has no
@@ -4431,16 +4431,16 @@ public class ColorNameTable {
                 case "Common Button":
                     break;
                 case "Button Text":
-                    i2 = 9;
+                    styleIndex = 9;
                     break;
                 case "List Subheader Background":
-                    i2 = 12;
+                    styleIndex = 12;
                     break;
             }
             // Cases here run from 0 to 60 with no gaps. The number a label gets above and the case
             // it selects here must be changed together. A mismatch sends the label to a different
             // color group without any error.
-            switch (i2) {
+            switch (styleIndex) {
                 case 0:
                     return addBackgroundColors2(table);
                 case 1:
