@@ -263,10 +263,8 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(2);
 
-        String l3 = context.getString(R.string.guide_sys_apps);
-        String l4 = context.getString(R.string.guide_third_party_apps);
-        listItems.add(new StyleItem(context.getString(R.string.g1), l3));
-        listItems.add(new StyleItem(context.getString(R.string.g2), l4));
+        listItems.add(new StyleItem(context.getString(R.string.g1), context.getString(R.string.guide_sys_apps)));
+        listItems.add(new StyleItem(context.getString(R.string.g2), context.getString(R.string.guide_third_party_apps)));
 
         return listItems;
 
@@ -314,8 +312,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l2 = context.getString(R.string.guide_gaa);
-        listItems.add(new StyleItem(context.getString(R.string.donation_and_pro), l2, R.drawable.donate));
+        listItems.add(new StyleItem(context.getString(R.string.donation_and_pro), context.getString(R.string.guide_gaa), R.drawable.donate));
 
         return listItems;
 
@@ -325,10 +322,8 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(2);
 
-        String l1 = getString(R.string.guide_awfe);
-        String l2 = getString(R.string.guide_awddw);
-        listItems.add(new StyleItem(getString(R.string.themes_sharing), l1, R.drawable.themes_share));
-        listItems.add(new StyleItem(getString(R.string.guide_wfe), l2, R.drawable.google_fonts));
+        listItems.add(new StyleItem(getString(R.string.themes_sharing), getString(R.string.guide_awfe), R.drawable.themes_share));
+        listItems.add(new StyleItem(getString(R.string.guide_wfe), getString(R.string.guide_awddw), R.drawable.google_fonts));
 
         themesSharingAdapter = new GuideAdapter(this, listItems);
 
@@ -393,9 +388,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = getString(R.string.guide_awdqq);
-        String l2 = getString(R.string.guide_wadawd);
-        listItems.add(new StyleItem(l1, l2, R.drawable.import_a));
+        listItems.add(new StyleItem(getString(R.string.guide_awdqq), getString(R.string.guide_wadawd), R.drawable.import_a));
 
         importAdapter = new GuideAdapter(this, listItems);
 
@@ -405,9 +398,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = getString(R.string.guide_qwww2);
-        String l2 = getString(R.string.guide_awdo);
-        listItems.add(new StyleItem(l1, l2, R.drawable.export));
+        listItems.add(new StyleItem(getString(R.string.guide_qwww2), getString(R.string.guide_awdo), R.drawable.export));
 
         exportAdapter = new GuideAdapter(this, listItems);
 
@@ -425,9 +416,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_awdpp);
-        String l2 = context.getString(R.string.guide_awdopw);
-        listItems.add(new StyleItem(l1, l2, R.drawable.delete));
+        listItems.add(new StyleItem(context.getString(R.string.guide_awdpp), context.getString(R.string.guide_awdopw), R.drawable.delete));
 
         return listItems;
 
@@ -445,9 +434,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_why_trial);
-        String l2 = context.getString(R.string.guide_oplllaw);
-        listItems.add(new StyleItem(l1, l2));
+        listItems.add(new StyleItem(context.getString(R.string.guide_why_trial), context.getString(R.string.guide_oplllaw)));
 
         return listItems;
 
@@ -465,15 +452,9 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(4);
 
-        String l1 = context.getString(R.string.guide_asaplc);
-        String l2 = context.getString(R.string.guide_aoskdao);
-        String l3 = context.getString(R.string.guide_aoskdaosk);
-        String l4 = context.getString(R.string.guide_aokwc);
-        String l5 = context.getString(R.string.guide_aoksdop);
-        String l6 = context.getString(R.string.guide_aokkxk);
-        listItems.add(new StyleItem(l1, l2));
-        listItems.add(new StyleItem(l3, l4, R.drawable.apply));
-        listItems.add(new StyleItem(l5, l6, R.drawable.f_closed_a));
+        listItems.add(new StyleItem(context.getString(R.string.guide_asaplc), context.getString(R.string.guide_aoskdao)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_aoskdaosk), context.getString(R.string.guide_aokwc), R.drawable.apply));
+        listItems.add(new StyleItem(context.getString(R.string.guide_aoksdop), context.getString(R.string.guide_aokkxk), R.drawable.f_closed_a));
         listItems.add(new StyleItem(context.getString(R.string.guide_askdm), context.getString(R.string.guide_assdm)));
 
         return listItems;
@@ -492,38 +473,20 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(7);
 
-        String l1 = context.getString(R.string.guide_skoadk);
-        String l2 = context.getString(R.string.guide_iksaksk);
-        String l3 = context.getString(R.string.guide_aopksdwd);
-        String l4 = context.getString(R.string.guide_aoksdpa);
-        String l5 = context.getString(R.string.replace_settings_color_with_accent);
-        String l6 = context.getString(R.string.guide_adwawd);
-        String l7 = context.getString(R.string.guide_ggitjgi);
-        String l8 = context.getString(R.string.guide_bbgbg);
-        String l9 = context.getString(R.string.guide_bkgikt);
-        String l10 = context.getString(R.string.guide_mmbkgm);
-        String l11 = context.getString(R.string.guide_kccaa);
-        String l12 = context.getString(R.string.guide_pplcc);
-        String l13 = context.getString(R.string.guide_gokot);
-        String l14 = context.getString(R.string.guide_gtkoe);
-        String l15 = context.getString(R.string.guide_mkmawd);
-        String l16 = context.getString(R.string.guide_mgkirm);
-        String l17 = context.getString(R.string.guide_gweeq);
-        String l18 = context.getString(R.string.guide_mmij);
-        listItems.add(new StyleItem(l1, l2, R.drawable.build_theme));
-        listItems.add(new StyleItem(l3, l4));
+        listItems.add(new StyleItem(context.getString(R.string.guide_skoadk), context.getString(R.string.guide_iksaksk), R.drawable.build_theme));
+        listItems.add(new StyleItem(context.getString(R.string.guide_aopksdwd), context.getString(R.string.guide_aoksdpa)));
         // On Pie or later, two entries are left out, the settings-accent item and the icon-pack
         // item. Their strings are still loaded, and the remaining entries keep their relative
         // order.
         if (!ThemeGalaxyApplication.isPieOrLater) {
-            listItems.add(new StyleItem(l5, l6));
-            listItems.add(new StyleItem(l11, l12, R.drawable.icon_pack));
+            listItems.add(new StyleItem(context.getString(R.string.replace_settings_color_with_accent), context.getString(R.string.guide_adwawd)));
+            listItems.add(new StyleItem(context.getString(R.string.guide_kccaa), context.getString(R.string.guide_pplcc), R.drawable.icon_pack));
         }
-        listItems.add(new StyleItem(l7, l8, R.drawable.fonts));
-        listItems.add(new StyleItem(l9, l10, R.drawable.envy));
-        listItems.add(new StyleItem(l13, l14));
-        listItems.add(new StyleItem(l15, l16));
-        listItems.add(new StyleItem(l17, l18));
+        listItems.add(new StyleItem(context.getString(R.string.guide_ggitjgi), context.getString(R.string.guide_bbgbg), R.drawable.fonts));
+        listItems.add(new StyleItem(context.getString(R.string.guide_bkgikt), context.getString(R.string.guide_mmbkgm), R.drawable.envy));
+        listItems.add(new StyleItem(context.getString(R.string.guide_gokot), context.getString(R.string.guide_gtkoe)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_mkmawd), context.getString(R.string.guide_mgkirm)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_gweeq), context.getString(R.string.guide_mmij)));
         listItems.add(new StyleItem(context.getString(R.string.preview), context.getString(R.string.guide_jora)));
         listItems.add(new StyleItem(context.getString(R.string.multi_threaded_builder), context.getString(R.string.guide_iowd)));
 
@@ -543,12 +506,8 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(2);
 
-        String l1 = context.getString(R.string.guide_kmwwwrr);
-        String l2 = context.getString(R.string.guide_rokorkg);
-        String l3 = context.getString(R.string.guide_aiawd);
-        String l4 = context.getString(R.string.guide_owdawd);
-        listItems.add(new StyleItem(l1, l2, R.drawable.incl_excl));
-        listItems.add(new StyleItem(l3, l4));
+        listItems.add(new StyleItem(context.getString(R.string.guide_kmwwwrr), context.getString(R.string.guide_rokorkg), R.drawable.incl_excl));
+        listItems.add(new StyleItem(context.getString(R.string.guide_aiawd), context.getString(R.string.guide_owdawd)));
 
         return listItems;
 
@@ -566,15 +525,9 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(3);
 
-        String l1 = context.getString(R.string.guide_rokrokg);
-        String l2 = context.getString(R.string.guide_rogkot);
-        String l3 = context.getString(R.string.guide_itjgitjg);
-        String l4 = context.getString(R.string.guide_itgrpoq);
-        String l5 = context.getString(R.string.guide_okrokrootg);
-        String l6 = context.getString(R.string.guide_okokwoapwkd);
-        listItems.add(new StyleItem(l1, l2, R.drawable.thirdparty));
-        listItems.add(new StyleItem(l3, l4, R.drawable.wh_norm));
-        listItems.add(new StyleItem(l5, l6, R.drawable.wh_black));
+        listItems.add(new StyleItem(context.getString(R.string.guide_rokrokg), context.getString(R.string.guide_rogkot), R.drawable.thirdparty));
+        listItems.add(new StyleItem(context.getString(R.string.guide_itjgitjg), context.getString(R.string.guide_itgrpoq), R.drawable.wh_norm));
+        listItems.add(new StyleItem(context.getString(R.string.guide_okrokrootg), context.getString(R.string.guide_okokwoapwkd), R.drawable.wh_black));
 
         return listItems;
 
@@ -592,28 +545,14 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(5);
 
-        String l1 = context.getString(R.string.guide_kforkor);
-        String l2 = context.getString(R.string.guide_rokorkqqwmm);
-        String l3 = context.getString(R.string.guide_apodkwp);
-        String l4 = context.getString(R.string.guide_diwawod);
-        String l6 = context.getString(R.string.guide_oppeor);
-        String l7 = context.getString(R.string.guide_morkog);
-        String l8 = context.getString(R.string.guide_orpekpq);
-        String l9 = context.getString(R.string.guide_mkxmgr);
-        String l10 = context.getString(R.string.guide_owijdq);
-        String l11 = context.getString(R.string.guide_wdiaio);
-        String l12 = context.getString(R.string.guide_owgj);
-        String l13 = context.getString(R.string.guide_owqwggr);
-        String l14 = context.getString(R.string.guide_rree);
-        String l15 = context.getString(R.string.guide_wdaoiw);
-        listItems.add(new StyleItem(l1, l2, R.drawable.core_apps_coloring));
-        listItems.add(new StyleItem(l3, l4));
+        listItems.add(new StyleItem(context.getString(R.string.guide_kforkor), context.getString(R.string.guide_rokorkqqwmm), R.drawable.core_apps_coloring));
+        listItems.add(new StyleItem(context.getString(R.string.guide_apodkwp), context.getString(R.string.guide_diwawod)));
         listItems.add(new StyleItem("UI Components [Pro]", "You can customize almost all the Core apps' UI components in this section and it also has live preview for better theming"));
-        listItems.add(new StyleItem(l6, l7, R.drawable.qs_panel));
-        listItems.add(new StyleItem(l8, l9, R.drawable.notif_panel));
-        listItems.add(new StyleItem(l10, l11, R.drawable.keyboard));
-        listItems.add(new StyleItem(l12, l13, R.drawable.aod));
-        listItems.add(new StyleItem(l14, l15));
+        listItems.add(new StyleItem(context.getString(R.string.guide_oppeor), context.getString(R.string.guide_morkog), R.drawable.qs_panel));
+        listItems.add(new StyleItem(context.getString(R.string.guide_orpekpq), context.getString(R.string.guide_mkxmgr), R.drawable.notif_panel));
+        listItems.add(new StyleItem(context.getString(R.string.guide_owijdq), context.getString(R.string.guide_wdiaio), R.drawable.keyboard));
+        listItems.add(new StyleItem(context.getString(R.string.guide_owgj), context.getString(R.string.guide_owqwggr), R.drawable.aod));
+        listItems.add(new StyleItem(context.getString(R.string.guide_rree), context.getString(R.string.guide_wdaoiw)));
 
         return listItems;
 
@@ -631,18 +570,10 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(3);
 
-        String l1 = context.getString(R.string.guide_kmaosmd);
-        String l2 = context.getString(R.string.guide_fvyghbjkl);
-        String l3 = context.getString(R.string.guide_fghjxcxvc);
-        String l4 = context.getString(R.string.guide_retyuw);
-        String l5 = context.getString(R.string.guide_tryuioghj);
-        String l6 = context.getString(R.string.guide_wuhuwihiif);
-        String l7 = context.getString(R.string.guide_oaokk);
-        String l8 = context.getString(R.string.guide_adjiowjd);
-        listItems.add(new StyleItem(l1, l2));
-        listItems.add(new StyleItem(l3, l4));
-        listItems.add(new StyleItem(l5, l6));
-        listItems.add(new StyleItem(l7, l8));
+        listItems.add(new StyleItem(context.getString(R.string.guide_kmaosmd), context.getString(R.string.guide_fvyghbjkl)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_fghjxcxvc), context.getString(R.string.guide_retyuw)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_tryuioghj), context.getString(R.string.guide_wuhuwihiif)));
+        listItems.add(new StyleItem(context.getString(R.string.guide_oaokk), context.getString(R.string.guide_adjiowjd)));
 
         return listItems;
 
@@ -660,8 +591,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_fghjytuvbn);
-        listItems.add(new StyleItem(context.getString(R.string.theme_variants), l1));
+        listItems.add(new StyleItem(context.getString(R.string.theme_variants), context.getString(R.string.guide_fghjytuvbn)));
 
         return listItems;
 
@@ -679,8 +609,7 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_wertyurtyuityu);
-        listItems.add(new StyleItem(context.getString(R.string.color_picker), l1, R.drawable.colorpicker));
+        listItems.add(new StyleItem(context.getString(R.string.color_picker), context.getString(R.string.guide_wertyurtyuityu), R.drawable.colorpicker));
 
         return listItems;
 
@@ -694,17 +623,11 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
     }
 
-    /**
-     * Note the order: the second string loaded is passed first to StyleItem. Swapping l1 and l2
-     * would swap the two texts on screen.
-     */
     public static List<StyleItem> buildAccentItems(Context context) {
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_iiajiaokpwok);
-        String l2 = context.getString(R.string.guide_rtyuityuibbhajhj);
-        listItems.add(new StyleItem(l2, l1));
+        listItems.add(new StyleItem(context.getString(R.string.guide_rtyuityuibbhajhj), context.getString(R.string.guide_iiajiaokpwok)));
 
         return listItems;
 
@@ -718,16 +641,11 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
     }
 
-    /**
-     * Same argument order as buildAccentItems: l2 goes first, l1 second.
-     */
     public static List<StyleItem> buildPrimaryItems(Context context) {
 
         List<StyleItem> listItems = new ArrayList<>(1);
 
-        String l1 = context.getString(R.string.guide_nxxmnmnmn);
-        String l2 = context.getString(R.string.guide_assajhjsahha);
-        listItems.add(new StyleItem(l2, l1));
+        listItems.add(new StyleItem(context.getString(R.string.guide_assajhjsahha), context.getString(R.string.guide_nxxmnmnmn)));
 
         return listItems;
 
@@ -737,28 +655,14 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
 
         List<StyleItem> listItems = new ArrayList<>();
 
-        String l1 = getString(R.string.guide_aoiwioiao);
-        String l2 = getString(R.string.guide_soijsaijoaij);
-        listItems.add(new StyleItem(l1, l2));
-        String l3 = getString(R.string.guide_aslsalkl);
-        String l4 = getString(R.string.guide_aoiiwiojqp);
-        listItems.add(new StyleItem(l3, l4, R.drawable.notification_fix_orig));
+        listItems.add(new StyleItem(getString(R.string.guide_aoiwioiao), getString(R.string.guide_soijsaijoaij)));
+        listItems.add(new StyleItem(getString(R.string.guide_aslsalkl), getString(R.string.guide_aoiiwiojqp), R.drawable.notification_fix_orig));
 
-        String l5 = getString(R.string.guide_zxczxczxzx);
-        String l6 = getString(R.string.guide_aldaald);
-        listItems.add(new StyleItem(l5, l6));
-        String l7 = getString(R.string.guide_popoopwqopq);
-        String l8 = getString(R.string.guide_aokaoaopksd);
-        listItems.add(new StyleItem(l7, l8));
-        String l9 = getString(R.string.guide_aoskdpwokdacw);
-        String l10 = getString(R.string.guide_qoj12);
-        listItems.add(new StyleItem(l9, l10));
-        String l11 = getString(R.string.guide_kajowdw2e);
-        String l12 = getString(R.string.guide_sjasijsaijjisa);
-        listItems.add(new StyleItem(l11, l12));
-        String l13 = getString(R.string.guide_jandwndq);
-        String l14 = getString(R.string.guide_qoiwdjoqiwjr);
-        listItems.add(new StyleItem(l13, l14));
+        listItems.add(new StyleItem(getString(R.string.guide_zxczxczxzx), getString(R.string.guide_aldaald)));
+        listItems.add(new StyleItem(getString(R.string.guide_popoopwqopq), getString(R.string.guide_aokaoaopksd)));
+        listItems.add(new StyleItem(getString(R.string.guide_aoskdpwokdacw), getString(R.string.guide_qoj12)));
+        listItems.add(new StyleItem(getString(R.string.guide_kajowdw2e), getString(R.string.guide_sjasijsaijjisa)));
+        listItems.add(new StyleItem(getString(R.string.guide_jandwndq), getString(R.string.guide_qoiwdjoqiwjr)));
 
         faqAdapter = new GuideAdapter(this, listItems);
 
