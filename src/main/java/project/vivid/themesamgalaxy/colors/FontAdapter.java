@@ -388,14 +388,14 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
             // The button is refreshed only when the holder has a progress bar. It reflects whether
             // the file now exists.
             if (holder.progressBar != null) {
                 holder.progressBar.setVisibility(View.GONE);
                 holder.refreshDownloadState();
             }
-            if (unused == null) {
+            if (error == null) {
                 Toast.makeText(ThemeGalaxyApplication.getAppContext(), font.fontSubset.substring(0, font.fontSubset.indexOf("-")) + " " + adapter.activity.getString(R.string.font_downloaded), Toast.LENGTH_SHORT).show();
             }
         }

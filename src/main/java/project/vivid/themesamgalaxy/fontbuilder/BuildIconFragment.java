@@ -450,12 +450,12 @@ public class BuildIconFragment extends BaseFragment implements View.OnClickListe
                 }
 
                 @Override
-                protected void onPostExecute(List<IconPreviewEntry> aVoid) {
+                protected void onPostExecute(List<IconPreviewEntry> reloaded) {
                     // Called after the reload so the grid picks up the reloaded list.
-                    shown = aVoid;
+                    shown = reloaded;
                     notifyDataSetChanged();
                     Toast.makeText(project.vivid.themesamgalaxy.ThemeGalaxyApplication.getAppContext(), "Refreshed", Toast.LENGTH_SHORT).show();
-                    super.onPostExecute(aVoid);
+                    super.onPostExecute(reloaded);
                 }
             }.execute();
         }
