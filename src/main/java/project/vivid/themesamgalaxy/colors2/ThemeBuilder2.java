@@ -549,11 +549,7 @@ public class ThemeBuilder2 {
         ThemeFiles.writeTextFile("AndroidManifest.xml", dir, manifest);
         ThemeFiles.writeTextFile("strings.xml", dir + "/res/values", "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                 "<resources>\n" +
-                "    <string name=\"app_name\">" + escapeLabel(label) + "</string>\n" +
+                "    <string name=\"app_name\">" + ThemeFiles.escapeStringResource(label) + "</string>\n" +
                 "</resources>\n");
-    }
-
-    private static String escapeLabel(String label) {
-        return label.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
     }
 }

@@ -178,6 +178,14 @@ public class ThemeFiles {
         }
     }
 
+    /**
+     * Escapes a string resource's text for XML and the resource compiler; null stays null.
+     */
+    public static String escapeStringResource(String s) {
+        if (s == null) return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
+    }
+
     public static void writeTextFile(String filename, String dir, String context) {
         try {
 

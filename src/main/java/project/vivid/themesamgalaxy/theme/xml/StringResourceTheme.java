@@ -31,17 +31,11 @@ public class StringResourceTheme extends ThemeApplier
         String xml =
                 "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
                         "<resources>\n" +
-                        "    <string name=\"" + name + "\">" + escapeStringValue(value) + "</string>\n" +
+                        "    <string name=\"" + name + "\">" + ThemeFiles.escapeStringResource(value) + "</string>\n" +
                         "</resources>\n";
 
         // Uses the themeFolder field directly, so the file goes under overlaysDir + themeFolder +
         // "/res/values".
         ThemeFiles.writeTextFile("strings.xml", Paths.overlaysDir + themeFolder + "/res/values", xml);
-    }
-
-    private static String escapeStringValue(String s)
-    {
-        if (s == null) return null;
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "\\'");
     }
 }
