@@ -364,10 +364,6 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
                             publishProgress("" + (int) ((total * 100) / lengthOfFile));
                         output.write(data, 0, count);
                     }
-
-                    output.flush();
-                    output.close();
-                    input.close();
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());

@@ -79,7 +79,6 @@ public class ThemeFiles {
             OutputStream outputStream = new FileOutputStream(outputFile);
             if (!transferStream(assetStream, outputStream))
                 throw new IOException("Transfer failed: " + path);
-            assetStream.close();
             outputStream.flush();
             outputStream.close();
             logDebug("SamThemeAPKBuildProcess: Copy success: " + path);
@@ -101,7 +100,6 @@ public class ThemeFiles {
             OutputStream outputStream = new FileOutputStream(outputFile);
             if (!transferStream(assetStream, outputStream))
                 throw new IOException("Transfer failed: " + assetName);
-            assetStream.close();
             outputStream.flush();
             outputStream.close();
             logDebug("SamThemeAPKBuildProcess: Copy success: " + assetName);
