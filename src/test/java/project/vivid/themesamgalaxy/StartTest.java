@@ -182,6 +182,11 @@ public class StartTest {
         assertTrue(ThemeGalaxyApplication.getPreferences().getBoolean("man", false));
         awaitTools();
         assertTrue(new File(IconPackManager.DeviceInfo.Paths.themeGalaxyDir, ".nomedia").exists());
+
+        // Skip leaves the guide with the result its starter asked for.
+        GuideActivity guideActivity = Robolectric.buildActivity(GuideActivity.class, guide.intent).setup().get();
+        guideActivity.findViewById(R.id.skip).performClick();
+        assertEquals("true", shadowOf(guideActivity).getResultIntent().getStringExtra("finished"));
     }
 
     @Test

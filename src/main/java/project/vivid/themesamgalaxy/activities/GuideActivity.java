@@ -802,13 +802,13 @@ public class GuideActivity extends AppCompatActivity implements NavigationView.O
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    public void finish() {
         Intent returnIntent = new Intent();
         // The extra holds the string "true", not a boolean. A reader has to get it as a String and
         // compare it as text.
         returnIntent.putExtra("finished", "true");
         setResult(Activity.RESULT_OK, returnIntent);
+        super.finish();
     }
 
 }
