@@ -176,9 +176,10 @@ public class SharedThemesTest {
 
     /**
      * Serves a sheet of 21 themes, counted by "select count(A)" and served a page at a time; the
-     * row of theme {@code malformed} has a text id. Returns the queries it gets.
+     * row of theme {@code malformed} has a text id, that of {@code withoutThumbnail} an empty
+     * thumbnail address. Returns the queries it gets.
      */
-    private List<String> serveSheet(int malformed) {
+    private List<String> serveSheet(int malformed, int withoutThumbnail) {
         List<String> queries = new ArrayList<>();
         server.createContext("/sheet", exchange -> {
             String query = exchange.getRequestURI().getQuery();
@@ -191,7 +192,7 @@ public class SharedThemesTest {
                 for (int id = offset + 1; id <= Math.min(offset + 20, 21); id++) {
                     rows.append(rows.length() > 0 ? "," : "").append("{\"c\":[");
                     for (int column = 0; column <= 20; column++)
-                        rows.append(column > 0 ? "," : "").append("{\"v\":").append(column == 1 ? "\"Theme " + id + "\"" : column == 16 ? (id == malformed ? "\"x\"" : id) : column == 13 || column == 15 ? 1 : "\"-\"").append("}");
+                        rows.append(column > 0 ? "," : "").append("{\"v\":").append(column == 1 ? "\"Theme " + id + "\"" : column == 16 ? (id == malformed ? "\"x\"" : id) : column == 13 || column == 15 ? 1 : column == 8 && id == withoutThumbnail ? "\"\"" : "\"-\"").append("}");
                     rows.append("]}");
                 }
             }
@@ -224,7 +225,7 @@ public class SharedThemesTest {
 
     @Test
     public void launcherEntryStartsBrowserThatLoadsEveryThemeWhenScrolledToTheEnd() throws Exception {
-        List<String> queries = serveSheet(0);
+        List<String> queries = serveSheet(0, 0);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Intent entry = null;
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0))
@@ -242,13 +243,15 @@ public class SharedThemesTest {
 
     @Test
     public void malformedRowIsSkippedWithoutRepeatingOrEndlessPages() throws Exception {
-        List<String> queries = serveSheet(5);
+        List<String> queries = serveSheet(5, 3);
         ThemesShowcaseActivity showcase = Robolectric.buildActivity(ThemesShowcaseActivity.class).setup().get();
         catchCrashes();
         List<String> names = scrollToEnd((RecyclerView) ((ViewGroup) showcase.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(20, names.size());
         assertEquals(20, new java.util.HashSet<>(names).size());
         assertFalse(names.contains("Theme 5"));
+        // Theme 3 has no thumbnail: it is listed all the same.
+        assertEquals("Theme 3", names.get(2));
         assertEquals("Theme 21", names.get(19));
         assertEquals(3, queries.size());
     }

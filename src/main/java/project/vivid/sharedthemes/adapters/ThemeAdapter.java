@@ -69,7 +69,9 @@ public class ThemeAdapter extends RecyclerView.Adapter {
         }
 
         // The drawable for this slot comes from getPlaceholder and depends only on position.
-        Picasso.with(ThemeGalaxyApplication.getAppContext()).load(themes.get(position).getMainPreviewThumbnail()).placeholder(getPlaceholder(position)).into(holder.thumbnailView);
+        // Picasso refuses an empty address: a theme without a thumbnail shows the placeholder.
+        String thumbnail = themes.get(position).getMainPreviewThumbnail();
+        Picasso.with(ThemeGalaxyApplication.getAppContext()).load(thumbnail.trim().isEmpty() ? null : thumbnail).placeholder(getPlaceholder(position)).into(holder.thumbnailView);
         holder.nameView.setText(themes.get(position).getThemeName());
         holder.themerView.setText(themes.get(position).getThemer());
         // Names combine the theme id with a per-view suffix, so they are unique per theme. onClick
