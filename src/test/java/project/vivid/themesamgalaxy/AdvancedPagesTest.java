@@ -326,6 +326,8 @@ public class AdvancedPagesTest {
         openMenu();
         tile(activity.getString(R.string.adv_msg_bubbles));
         assertTrue(activity.currentFragment instanceof MmsThemeFragment);
+        // The page has no action for "Inherit", so it is not offered.
+        assertFalse(find(R.id.inherit).isShown());
         ((EditText) find(R.id.primaryhex)).setText("#FF0000");
         ((EditText) find(R.id.accenthex)).setText("#0000FF");
         assertEquals("#FF0000", IconPackManager.colorOverrides.get("xo2"));
